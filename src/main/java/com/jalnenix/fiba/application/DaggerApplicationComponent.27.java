@@ -1,0 +1,396 @@
+package com.jalnenix.fiba.application;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
+import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
+import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
+import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
+import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
+import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker;
+import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
+import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
+import com.jalnenix.fiba.notification.InAppNotifier;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileContract;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenContract;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
+import com.jalnenix.fiba.screen.statslist.StatsListComponent;
+import com.jalnenix.fiba.screen.statslist.StatsListContract;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.statslist.StatsListModule;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListAdapterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresenterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds one nested implementation per component. Each child keeps references to its parents so
+ * that parent-scoped providers are reached through them instead of being rebuilt.
+ */
+public final class DaggerApplicationComponent {
+  private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
+    /**
+     * Passed as the parent to the stats-list and media-list children, so they share this
+     * component's memoized providers.
+     */
+    private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    @Override
+    public void injectMembers(PlayerProfileActivity instance) {
+      injectPlayerProfileActivity(instance);
+    }
+
+    /**
+     * Preconditions.checkNotNull throws NullPointerException when the module is null, so a missing
+     * module fails here rather than later inside a factory.
+     */
+    @Override
+    public StatsListComponent getStatsListComponent(StatsListModule statsListModule) {
+      Preconditions.checkNotNull(statsListModule);
+      return new StatsListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, statsListModule);
+    }
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new AllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, allMediaListModule);
+    }
+
+    /**
+     * Order is presenter, then in-app notifier, then view-pager configuration. Each value is
+     * fetched from its provider at injection time, not at construction.
+     */
+    private PlayerProfileActivity injectPlayerProfileActivity(PlayerProfileActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Only the presenter is memoized here. The delegates manager, scroll listener, adapter and
+   * recycler configuration are rebuilt on every injection, so each injected fragment gets its own
+   * adapter while sharing one presenter.
+   */
+  private static final class AllMediaListComponentImpl implements AllMediaListComponent {
+    /**
+     * Kept as a field, unlike the stats-list module, because the unmemoized helper methods below
+     * call module factories again on every injection.
+     */
+    private final AllMediaListModule allMediaListModule;
+
+    private final AllMediaListComponentImpl allMediaListComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private AllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileComponentImpl playerProfileComponentImpl,
+        AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileComponentImpl = playerProfileComponentImpl;
+      this.allMediaListModule = allMediaListModuleParam;
+      // Must run last in the constructor. It reads playerProfileComponentImpl, which would still
+      // be null if assigned afterwards.
+      initialize(allMediaListModuleParam);
+    }
+
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      // The tracker provider's value is cast here. A bound object of another type fails with
+      // ClassCastException at injection, not at component creation.
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      // Each call creates a new delegates manager and scroll listener. Both wrap the same memoized
+      // presenter, so paging events from any adapter reach one presenter.
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      // DoubleCheck memoizes the result, so every get() on this component returns the same
+      // presenter. The interactor and navigation manager come from the player-profile parent.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, playerProfileComponentImpl.provideMediaListInteractorProvider, playerProfileComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment instance) {
+      injectAllMediaFragment(instance);
+    }
+
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      // A fresh configuration, and with it a fresh adapter, is built for this instance. Injecting
+      // the same fragment twice replaces both.
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Every binding here is memoized, so the adapter injected on its own and the one inside the
+   * recycler configuration are the same instance.
+   */
+  private static final class StatsListComponentImpl implements StatsListComponent {
+    private final StatsListComponentImpl statsListComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+    /**
+     * Unscoped on its own. It is only reached through the memoized provider below, so at most one
+     * presenter exists per component.
+     */
+    private Provider<StatsListPresenter> statsListPresenterProvider;
+
+    private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * The module is not kept. It is only needed while wiring the providers in initialize.
+     */
+    private StatsListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileComponentImpl playerProfileComponentImpl,
+        StatsListModule statsListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileComponentImpl = playerProfileComponentImpl;
+      // Must follow the parent assignments, because initialize reads providers from
+      // playerProfileComponentImpl and applicationComponentImpl.
+      initialize(statsListModuleParam);
+    }
+
+    private void initialize(final StatsListModule statsListModuleParam) {
+      // Each provider is assigned before the factory that takes it as an argument. Factories
+      // capture the reference at creation, so reordering these lines would hand a later factory a
+      // null provider.
+      this.statsListPresenterProvider = StatsListPresenter_Factory.create(playerProfileComponentImpl.provideStatsListInteractorProvider, applicationComponentImpl.provideStatsLoaderProvider);
+
+      this.provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(statsListModuleParam, statsListPresenterProvider));
+
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(statsListModuleParam));
+
+      // Takes the memoized delegates manager, so the adapter and anything else built from that
+      // provider share one manager.
+      this.provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(statsListModuleParam, provideDelegatesManagerProvider));
+
+      // The layout manager and no-padding decoration are the player-profile parent's providers,
+      // shared by every child that asks for them.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(statsListModuleParam, playerProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider, playerProfileComponentImpl.provideNoPaddingDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(StatsListFragment instance) {
+      injectStatsListFragment(instance);
+    }
+
+    private StatsListFragment injectStatsListFragment(StatsListFragment instance) {
+      // The presenter is injected first, ahead of the adapter and configuration. All three are
+      // memoized, so repeated injections receive the same objects.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideStatsListPresenterProvider.get());
+      StatsListFragment_MembersInjector.injectSetAdapter(instance, provideStatsListAdapterProvider.get());
+      StatsListFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Many bindings of the same type, such as FibaConfiguration, are kept as separate providers, one
+   * per screen. They are also collected into a map keyed by Integer for the navigation manager.
+   */
+  private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
+    private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    /**
+     * Keys are Integer values. Two entries with the same key cannot coexist in one map.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
+
+    private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
+
+    /**
+     * Multibound set of adapter delegates: the player, section and top-section providers above. A
+     * set holds no duplicates, and iteration order is not implied by declaration order.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
+
+    /**
+     * Neither module is stored. Every binding they contribute must be wired inside initialize
+     * during construction.
+     */
+    private PlayersScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        PlayersScreenModule playersScreenModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Runs after both parent references are set, because the wiring reads providers from the
+      // application and bootstrap components.
+      initialize(navigationModule, playersScreenModule);
+    }
+  }
+}

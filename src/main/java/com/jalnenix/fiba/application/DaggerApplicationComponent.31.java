@@ -1,0 +1,490 @@
+package com.jalnenix.fiba.application;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
+import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
+import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
+import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
+import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
+import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker;
+import com.jalnenix.fiba.notification.InAppNotifier;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity_MembersInjector;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreContract;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideAdapterDelegateFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment_MembersInjector;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoModule;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoModule_ProvideH2HFormatterFactory;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoPresenter;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoPresenter_Factory;
+import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter;
+import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter_Factory;
+import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository;
+import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository_Factory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsComponent;
+import com.jalnenix.fiba.screen.gamestats.GameStatsContract;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule;
+import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
+import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayContract;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Holds the component implementations for the game centre screen and its tabs. Each child keeps
+ * references to its parents, so a parent lives at least as long as any child built from it.
+ */
+public final class DaggerApplicationComponent {
+
+  /**
+   * Parent of the per-tab components. Every get*Component call builds a new child, so objects
+   * cached inside a child are shared only within that one child. They are never shared across two
+   * calls.
+   */
+  private static final class GameCentreComponentImpl implements GameCentreComponent {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Self reference that is handed to each child component, so the child can reach the providers
+     * declared here.
+     */
+    private final GameCentreComponentImpl gameCentreComponentImpl = this;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<GameCentreContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    @Override
+    public void injectMembers(GameCentreActivity gameCentreActivity) {
+      injectGameCentreActivity(gameCentreActivity);
+    }
+
+    @Override
+    public BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule) {
+      // Fails at once with a NullPointerException on a null module, rather than later when a
+      // factory first uses it.
+      Preconditions.checkNotNull(boxScoreModule);
+      return new BoxScoreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, boxScoreModule);
+    }
+
+    @Override
+    public GameStatsComponent getGameStatsComponent(GameStatsModule gameStatsModule) {
+      Preconditions.checkNotNull(gameStatsModule);
+      return new GameStatsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, gameStatsModule);
+    }
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new AllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, allMediaListModule);
+    }
+
+    @Override
+    public VideoListComponent getVideoListComponent(VideoListModule videoListModule) {
+      Preconditions.checkNotNull(videoListModule);
+      return new VideoListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, videoListModule);
+    }
+
+    @Override
+    public PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule) {
+      Preconditions.checkNotNull(playByPlayModule);
+      return new PlayByPlayComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, playByPlayModule);
+    }
+
+    /**
+     * Takes no module argument because the game info child creates its own module.
+     */
+    @Override
+    public GameInfoComponent getGameInfoComponent() {
+      return new GameInfoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl);
+    }
+
+    /**
+     * Field injection through setters. Each get() on a cached provider returns the same instance
+     * to every caller in this component.
+     */
+    private GameCentreActivity injectGameCentreActivity(GameCentreActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      GameCentreActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the game info tab. Its providers draw from all three ancestors:
+   * application, bootstrap and game centre.
+   */
+  private static final class GameInfoComponentImpl implements GameInfoComponent {
+
+    private final GameInfoModule gameInfoModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final GameInfoComponentImpl gameInfoComponentImpl = this;
+
+    private Provider<SingleYearHeadToHeadFormatter> singleYearHeadToHeadFormatterProvider;
+
+    private Provider<GameInfoContract.HeadToHeadFormatter> provideH2HFormatterProvider;
+
+    private Provider<OddsRepository> oddsRepositoryProvider;
+
+    private Provider<GameInfoPresenter> gameInfoPresenterProvider;
+
+    private Provider<GameInfoContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideAdapterDelegateProvider;
+
+    private Provider<ListDelegateAdapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private GameInfoComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+
+      // A new module per component, so two game info components never share module state.
+      gameInfoModule = new GameInfoModule();
+
+      initialize();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.singleYearHeadToHeadFormatterProvider = DoubleCheck.provider(SingleYearHeadToHeadFormatter_Factory.create(applicationComponentImpl.provideContextProvider));
+      this.provideH2HFormatterProvider = DoubleCheck.provider(GameInfoModule_ProvideH2HFormatterFactory.create(gameInfoModule, singleYearHeadToHeadFormatterProvider));
+      // Not wrapped in DoubleCheck, so every get() builds a new OddsRepository. Its only consumer
+      // here is the presenter factory, which is cached, so in practice one repository exists per
+      // presenter.
+      this.oddsRepositoryProvider = OddsRepository_Factory.create(bootstrapComponentImpl.provideOddsApiProvider);
+      this.gameInfoPresenterProvider = DoubleCheck.provider(GameInfoPresenter_Factory.create(gameCentreComponentImpl.provideGameInfoLoadingInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.provideVotingRepositoryProvider, gameCentreComponentImpl.provideMatchIdProvider, bootstrapComponentImpl.providesBootstrapProvider, gameCentreComponentImpl.provideRetryManagerProvider, provideH2HFormatterProvider, oddsRepositoryProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, applicationComponentImpl.provideGameInfoAdLoaderProvider));
+      // The presenter is cached per component. The same instance reaches the fragment (through
+      // injection) and the adapter delegates built on the next line, so the list and the screen
+      // talk to one presenter.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideScreenPresenterFactory.create(gameInfoModule, gameInfoPresenterProvider));
+      this.provideAdapterDelegateProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideAdapterDelegateFactory.create(gameInfoModule, provideScreenPresenterProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponentImpl.provideGameInfoUnitIdProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideRecyclerAdapterFactory.create(gameInfoModule, provideAdapterDelegateProvider));
+      // The recycler configuration combines the game centre's layout manager with this tab's
+      // adapter. Both are cached, so repeated injections reuse the same adapter.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideRecyclerConfigurationFactory.create(gameInfoModule, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(GameInfoFragment gameInfoFragment) {
+      injectGameInfoFragment(gameInfoFragment);
+    }
+
+    /**
+     * The presenter is set before the recycler configuration. Both come from cached providers, so
+     * injecting the same fragment twice hands it the same objects.
+     */
+    private GameInfoFragment injectGameInfoFragment(GameInfoFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      GameInfoFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the play-by-play tab. Its module comes from the caller and is used only
+   * while wiring the providers, so it is not kept in a field.
+   */
+  private static final class PlayByPlayComponentImpl implements PlayByPlayComponent {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final PlayByPlayComponentImpl playByPlayComponentImpl = this;
+
+    private Provider<PlayByPlayConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<PlayByPlayPresenter> playByPlayPresenterProvider;
+
+    private Provider<PlayByPlayContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private PlayByPlayComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final PlayByPlayModule playByPlayModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+
+      initialize(playByPlayModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayByPlayModule playByPlayModuleParam) {
+      // The screen configuration is read from the caller's module once and then cached. The
+      // presenter and the recycler setup below see the same configuration.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenConfigurationFactory.create(playByPlayModuleParam));
+      // This presenter factory is not cached by itself. It is only reached through the cached
+      // screen presenter provider on the next line, which makes one presenter per component.
+      this.playByPlayPresenterProvider = PlayByPlayPresenter_Factory.create(gameCentreComponentImpl.providePlayInteractorProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, gameCentreComponentImpl.provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, applicationComponentImpl.providePlayByPlayAdLoaderProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenPresenterFactory.create(playByPlayModuleParam, playByPlayPresenterProvider));
+      // The delegates manager is bound to the cached screen presenter, so the rows and the
+      // fragment share one presenter.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(PlayByPlayModule_ProvideDelegatesManagerFactory.create(playByPlayModuleParam, provideScreenPresenterProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerAdapterFactory.create(playByPlayModuleParam, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerConfigurationFactory.create(playByPlayModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayByPlayFragment playByPlayFragment) {
+      injectPlayByPlayFragment(playByPlayFragment);
+    }
+
+    private PlayByPlayFragment injectPlayByPlayFragment(PlayByPlayFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      PlayByPlayFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the video list tab. Its module is kept in a field because the helper
+   * methods below use it on every injection, long after construction.
+   */
+  private static final class VideoListComponentImpl implements VideoListComponent {
+
+    private final VideoListModule videoListModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final VideoListComponentImpl videoListComponentImpl = this;
+
+    private Provider<MediaListContract.Presenter> provideScreenPresenterProvider;
+
+    private VideoListComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final VideoListModule videoListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      this.videoListModule = videoListModuleParam;
+
+      initialize(videoListModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VideoListModule videoListModuleParam) {
+      // Only the presenter is cached. The adapter, scroll listener and configuration are rebuilt
+      // by the helper methods each time they are called.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(VideoListModule_ProvideScreenPresenterFactory.create(videoListModuleParam, gameCentreComponentImpl.provideVideoInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(VideoListFragment videoListFragment) {
+      injectVideoListFragment(videoListFragment);
+    }
+
+    /**
+     * Each call builds a new delegates manager around the same cached presenter. The cast narrows
+     * the bootstrap tracker to the type this factory expects.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(videoListModule, provideScreenPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * The scroll listener is tied to the same presenter, so paging requests reach the presenter
+     * that owns the list.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(videoListModule, provideScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on every call, together with a new delegates manager and a new scroll
+     * listener.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(videoListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Asks the game centre for a layout manager on each call. Every configuration therefore gets
+     * its own layout manager and adapter, and no list state is shared between fragments.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(videoListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Each injection builds a fresh adapter chain while reusing the one cached presenter.
+     */
+    private VideoListFragment injectVideoListFragment(VideoListFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the all-media tab. It matches the video list wiring but takes its
+   * presenter from the all-media module and the media interactor.
+   */
+  private static final class AllMediaListComponentImpl implements AllMediaListComponent {
+
+    private final AllMediaListModule allMediaListModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final AllMediaListComponentImpl allMediaListComponentImpl = this;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private AllMediaListComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      this.allMediaListModule = allMediaListModuleParam;
+
+      initialize(allMediaListModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      // The presenter is cached per component. Everything built by the helpers below is recreated
+      // on each call.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, gameCentreComponentImpl.provideMediaInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment allMediaFragment) {
+      injectAllMediaFragment(allMediaFragment);
+    }
+
+    /**
+     * A new delegates manager on every call, sharing the cached presenter and the bootstrap
+     * analytics tracker.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    /**
+     * A new adapter on every call. Its delegates and its scroll listener both point to the same
+     * presenter.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * The presenter is injected first, then a freshly built recycler configuration.
+     */
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the game stats tab. Like the other tabs, it is created by the game centre
+   * component with references to all three ancestors.
+   */
+  private static final class GameStatsComponentImpl implements GameStatsComponent {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final GameStatsComponentImpl gameStatsComponentImpl = this;
+
+    private Provider<GameStatsContract.GameStatsInteractor> provideDataLoaderProvider;
+
+    private Provider<GameStatsPresenter> gameStatsPresenterProvider;
+
+    private Provider<GameStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+  }
+}

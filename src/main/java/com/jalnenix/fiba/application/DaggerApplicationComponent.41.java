@@ -1,0 +1,296 @@
+package com.jalnenix.fiba.application;
+
+import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule;
+import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule;
+import com.jalnenix.fiba.screen.teams.TeamsScreenComponent;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule;
+import dagger.internal.Preconditions;
+
+/**
+ * Builders that create the screen-level components, each wiring its module and the
+ * navigation module into the shared application and bootstrap components.
+ */
+public final class DaggerApplicationComponent {
+
+  /**
+   * Builder for a standings screen component. It keeps the application and bootstrap components it
+   * was created from, so every component it builds hangs off those same parents rather than new
+   * ones.
+   */
+  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
+    private StandingsModule standingsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent components are taken as given, with no null check. Only the screen module is
+     * validated.
+     */
+    private StandingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StandingsComponentBuilder activityModule(StandingsModule activityModule) {
+      // A null module fails here with NullPointerException, at the call that passed it rather than
+      // later inside build(). Calling this again replaces the earlier module; only the last one
+      // set is used.
+      this.standingsModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public StandingsComponent build() {
+      // The screen module has no default. If activityModule() was never called, this throws
+      // IllegalStateException naming StandingsModule instead of creating a half-wired component.
+      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
+      // A new NavigationModule is made on every build() call, so no two screen components share
+      // one. The screen module, by contrast, is the same instance every time. Calling build()
+      // twice yields two components around one StandingsModule.
+      return new StandingsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same contract as the standings builder: the screen module must be set before build(), and each
+   * build() gets its own NavigationModule.
+   */
+  private static final class PlayerProfileComponentBuilder implements PlayerProfileComponent.Builder {
+    private PlayerProfileModule playerProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayerProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayerProfileComponentBuilder activityModule(PlayerProfileModule activityModule) {
+      this.playerProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayerProfileComponent build() {
+      Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
+      return new PlayerProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
+    }
+  }
+
+  private static final class PlayersScreenComponentBuilder implements PlayersScreenComponent.Builder {
+    private PlayersScreenModule playersScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersScreenComponentBuilder activityModule(PlayersScreenModule activityModule) {
+      this.playersScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayersScreenComponent build() {
+      Preconditions.checkBuilderRequirement(playersScreenModule, PlayersScreenModule.class);
+      // The argument order here puts the navigation module before the screen module. It differs
+      // from the standings and player profile builders and must match this component's
+      // constructor. Swapping it to look uniform would not compile, or would wire the wrong module
+      // if the types ever matched.
+      return new PlayersScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), playersScreenModule);
+    }
+  }
+
+  private static final class GameCentreComponentBuilder implements GameCentreComponent.Builder {
+    private GameCentreModule gameCentreModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private GameCentreComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public GameCentreComponentBuilder activityModule(GameCentreModule activityModule) {
+      this.gameCentreModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public GameCentreComponent build() {
+      Preconditions.checkBuilderRequirement(gameCentreModule, GameCentreModule.class);
+      // Like the players builder, this passes the navigation module before the game centre module,
+      // following its own constructor's parameter order.
+      return new GameCentreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), gameCentreModule);
+    }
+  }
+
+  private static final class ScheduleScreenComponentBuilder implements ScheduleScreenComponent.Builder {
+    private ScheduleScreenModule scheduleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ScheduleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ScheduleScreenComponentBuilder activityModule(ScheduleScreenModule activityModule) {
+      this.scheduleScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public ScheduleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
+      return new ScheduleScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
+    }
+  }
+
+  private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
+    private TeamProfileModule teamProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamProfileComponentBuilder activityModule(TeamProfileModule activityModule) {
+      this.teamProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public TeamProfileComponent build() {
+      Preconditions.checkBuilderRequirement(teamProfileModule, TeamProfileModule.class);
+      // Like the players builder, this passes the navigation module before the team profile
+      // module, following its own constructor's parameter order.
+      return new TeamProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
+    }
+  }
+
+  private static final class TeamsScreenComponentBuilder implements TeamsScreenComponent.Builder {
+    private TeamsScreenModule teamsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamsScreenComponentBuilder activityModule(TeamsScreenModule activityModule) {
+      this.teamsScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public TeamsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(teamsScreenModule, TeamsScreenModule.class);
+      return new TeamsScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamsScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same contract as the standings builder: a non-null LauncherScreenModule must be set before
+   * build(), or build() throws.
+   */
+  private static final class LauncherScreenComponentBuilder implements LauncherScreenComponent.Builder {
+    private LauncherScreenModule launcherScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LauncherScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LauncherScreenComponentBuilder activityModule(LauncherScreenModule activityModule) {
+      this.launcherScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public LauncherScreenComponent build() {
+      Preconditions.checkBuilderRequirement(launcherScreenModule, LauncherScreenModule.class);
+      return new LauncherScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
+    }
+  }
+
+  private static final class LatestScreenComponentBuilder implements LatestScreenComponent.Builder {
+    private LatestScreenModule latestScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LatestScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LatestScreenComponentBuilder activityModule(LatestScreenModule activityModule) {
+      this.latestScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public LatestScreenComponent build() {
+      Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
+      return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
+    }
+  }
+}
