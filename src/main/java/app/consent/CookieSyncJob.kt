@@ -20,7 +20,7 @@ internal class CookieSyncJob(
                 .adapter(WEBContentSavedEvent::class.java)
                 .fromJson(payload.orEmpty())
         } catch (e: IOException) {
-            Log.e("consentsdk", "Failed to parse content:saved payload", e)
+            Log.e("axeptiosdk", "Failed to parse content:saved payload", e)
             null
         }
         val token: String? = parsed?.token
@@ -37,7 +37,7 @@ internal class CookieSyncJob(
             val body = (payload.orEmpty()).toRequestBody("application/json".toMediaType())
             val r = repository.apiClient.execute(
                 Request.Builder()
-                    .url("https://api.consent.example/v1/app/consents/$appId/cookies/$preferencesId")
+                    .url("${System.getProperty("consent.api.url", "https://api.consent.example")}/v1/app/consents/$appId/cookies/$preferencesId")
                     .post(body)
                     .build()
             )

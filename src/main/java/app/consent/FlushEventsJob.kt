@@ -25,7 +25,7 @@ internal class FlushEventsJob(private val repository: ConsentApiRepository) {
         events.events.chunked(20).forEach { chunk ->
             val body = (chunk.toString()).toRequestBody("application/json".toMediaType())
             // 45 events give three requests of 20, 20 and 5.
-            val result = repository.apiClient.execute(Request.Builder().url("https://api.consent.example/v1/analytics/evts").post(body).build())
+            val result = repository.apiClient.execute(Request.Builder().url("${System.getProperty("consent.api.url", "https://api.consent.example")}/v1/analytics/evts").post(body).build())
 
             when (result) {
                 is Success -> {return@forEach}

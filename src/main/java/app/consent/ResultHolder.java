@@ -1,15 +1,13 @@
 package app.consent;
 
-import kotlin.Unit;
-
-public abstract class ResultHolder {
-    public final Object result;
-    public final ApiError apiError;
+public abstract class ResultHolder<T> {
+    public final T result;
+    public final APIError apiError;
 
     /**
-     * The only constructor takes a Unit, so result is always Unit or null.
+     * Success passes its data and a null error, Error a null result and its APIError.
      */
-    public ResultHolder(Unit result, ApiError apiError) {
+    public ResultHolder(T result, APIError apiError) {
         this.result = result;
         this.apiError = apiError;
     }

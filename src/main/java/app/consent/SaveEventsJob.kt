@@ -2,7 +2,7 @@ package app.consent
 
 import app.eventqueue.AddEvents
 
-internal class SaveEventsJob(private val repository: ConsentApiRepository, val events: List<Any>) {
+internal class SaveEventsJob(private val repository: ConsentApiRepository, val events: List<String>) {
 
     suspend fun run() {
         // Appends the events to the queue; FlushEventsJob also calls this to put a failed chunk

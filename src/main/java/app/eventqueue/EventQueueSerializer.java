@@ -35,8 +35,7 @@ public final class EventQueueSerializer implements Serializer<EventQueueDataStor
     }
 
     @Override
-    public Object readFrom(final InputStream input, final Continuation<? super EventQueueDataStore> continuation)
-            throws CorruptionException {
+    public Object readFrom(final InputStream input, final Continuation<? super EventQueueDataStore> continuation) {
         try {
             return Json.Default.decodeFromString(EventQueueDataStore.Companion.serializer(),
                     StringsKt.decodeToString(ByteStreamsKt.readBytes(input)));
@@ -44,16 +43,16 @@ public final class EventQueueSerializer implements Serializer<EventQueueDataStor
             Log.e("axeptiosdk", "Unable to read event queue");
             // Any decode failure is rethrown as CorruptionException so DataStore's corruption
             // handling applies instead of a generic read error.
-            throw new CorruptionException("Cannot read proto.", exception);
+            throw DataStoreIo.corrupted("Cannot read proto.", exception);
         }
     }
 
     @Override
     public Object writeTo(final EventQueueDataStore eventQueue, final OutputStream outputStream,
-                          final Continuation<? super Unit> continuation) throws IOException {
+                          final Continuation<? super Unit> continuation) {
         // This must stay the same JSON format and serializer that readFrom decodes.
         final String contents = Json.Default.encodeToString(EventQueueDataStore.Companion.serializer(), eventQueue);
-        outputStream.write(StringsKt.encodeToByteArray(contents));
+        DataStoreIo.writeBytes(outputStream, StringsKt.encodeToByteArray(contents));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ class PrefsRepository (appContext: Context) : KeyValueStore{
         return protectedPrefs
     }
 
+    override fun getValue(key: String, default: String): String = prefs.getString(key, default) ?: default
+
     // The type is selected by passing the companion object of String, Int or Boolean.
     override fun putValue(key: String, value: Any, type: Any) {
         // Matches the companion object passed as type. Any other type stores nothing, and a value

@@ -43,7 +43,8 @@ class ConsentPopup(
     /**
      * Set to null by dismiss(), so every later use goes through a safe call.
      */
-    private var dialog: Dialog? = Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
+    private val holder = DialogHolder(Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen))
+    private var dialog: Dialog? by holder::dialog
     private var webView: WebView? = null
 
     // The session is shared between popups and only created when none exists yet
@@ -53,7 +54,7 @@ class ConsentPopup(
         val consentContext = ConsentContext(application, targetService, sdkScope)
         // A session in ConsentSession.instance is reused; otherwise one is built and stored there,
         // and the popup's settings below are written onto it either way.
-        ConsentSession.instance ?: synchronized(consentContext) {
+        ConsentSession.instance ?: synchronized(ConsentSession) {
             val prefsRepository = PrefsRepository(application)
             ConsentSession(
                 prefsRepository,
@@ -100,21 +101,20 @@ class ConsentPopup(
         }
 
         if (webView != null) {
-            WebViewHelper.prepareWebViewAndLoadPage(
-                webView!!,
+            webView!!.loadConsentPage(
                 activity,
                 targetService,
                 consentSession.clientId,
                 consentSession.clientToken,
                 consentSession.cookiesVersion,
                 consentSession.loggedIn,
-                consentSession.prefsRepository.getValue(SessionPrefKey.TCString.prefKey, ""),
+                consentSession.prefsRepository.getValue(SessionPrefKey.TCString.key, ""),
                 consentSession.prefsRepository.getAllValues(),
                 this,
             ) {
                 dialog?.setCancelable(true)
                 dismiss()
-                return@prepareWebViewAndLoadPage
+                return@loadConsentPage
             }
         }
 
@@ -145,6 +145,8 @@ class ConsentPopup(
 
         // Adds on cancel listener
         dialog?.setOnCancelListener { dialogInterface -> handleCancel(dialogInterface) }
+
+        activity.window.decorView.let { it.viewTreeObserver.addOnGlobalLayoutListener(LayoutShowListener(it, holder)); it.requestLayout() }
     }
 
     private fun handleCancel(dialogInterface: DialogInterface) {
@@ -198,7 +200,7 @@ class ConsentPopup(
             }
 
             "axeptio:cookies" -> consentSession.sdkScope.launch {
-                handleCookieEvent(value, consentSession)
+                CookiesEventTask(value, consentSession).run()
             }
 
             "consent:saved" -> {
@@ -211,10 +213,7 @@ class ConsentPopup(
                     // A payload that parses to null is dropped without launching any work.
                     consentSession.parseTcfPayload.parseConsentData(it)?.let {
                         consentSession.sdkScope.launch {
-                            handleTcfEvent(
-                                consentSession,
-                                it,
-                            )
+                            TcfDataTask(consentSession, it).run()
                         }
                     }
                 }
@@ -227,13 +226,13 @@ class ConsentPopup(
                 listOf(
                     value.replace(
                         when (consentSession.targetService) {
-                            AxeptioService.AXEPTIO -> "sdk-app-brands"
-                            AxeptioService.TCF -> "sdk-app-tcf"
+                            AxeptioService.BRANDS -> "sdk-app-brands"
+                            AxeptioService.PUBLISHERS_TCF -> "sdk-app-tcf"
                             else -> throw NoWhenBranchMatchedException()
                         },
                         when (consentSession.targetService) {
-                            AxeptioService.AXEPTIO -> "sdk-android-brands"
-                            AxeptioService.TCF -> "sdk-android-tcf"
+                            AxeptioService.BRANDS -> "sdk-android-brands"
+                            AxeptioService.PUBLISHERS_TCF -> "sdk-android-tcf"
                             else -> throw NoWhenBranchMatchedException()
                         },
                     ),
@@ -247,15 +246,12 @@ class ConsentPopup(
                 // The TC string is requested before the session is cleared so it can be stored for
                 // the next popup.
                 webView?.let { jsWebView ->
-                    WebViewHelper.getTCString(jsWebView) { tcString ->
-                        consentSession.prefsRepository.putValue(SessionPrefKey.TCString.prefKey, tcString, String.Companion)
+                    jsWebView.readTcString { tcString ->
+                        consentSession.prefsRepository.putValue(SessionPrefKey.TCString.key, tcString.orEmpty(), String.Companion)
                     }
                 }
                 webView?.let { jsWebView ->
-                    WebViewHelper.clearSession(
-                        jsWebView,
-                        targetService,
-                    )
+                    jsWebView.clearSession(targetService)
                 }
                 dismiss()
             }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 internal class ConsentSession(
-    val prefsRepo: PrefsRepository,
-    val apiRepo: ConsentApiRepository,
+    val prefsRepository: PrefsRepository,
+    val consentApiRepository: ConsentApiRepository,
     val storeConsentsUseCase: PrefsRepositoryHolder,
     val parseGoogleConsentUseCase: ConsentRecorder,
-    val parseTCFPayloadUseCase: SecondaryMoshiProvider,
+    val parseTcfPayload: SecondaryMoshiProvider,
     val parseCookiesPayloadUseCase: PrimaryMoshiProvider,
     val targetService: AxeptioService,
-    private val coroutineScope: CoroutineScope,
+    val sdkScope: CoroutineScope,
 ) {
     /**
      * Fixed at construction from targetService. The when covers both services, so a new
@@ -35,12 +35,18 @@ internal class ConsentSession(
         }
 
     /**
-     * Only this class can emit consents. Others observe the read-only consents flow, which starts
+     * The popup emits Google consents. Others observe the read-only consents flow, which starts
      * empty.
      */
-    private val mutableConsents = MutableStateFlow<ConsentMap>(emptyMap())
-    val consents: StateFlow<ConsentMap> = mutableConsents.asStateFlow()
-    var clientId: String? = null
+    val mutableGoogleConsents = MutableStateFlow<ConsentMap>(emptyMap())
+    val googleConsents: StateFlow<ConsentMap> = mutableGoogleConsents.asStateFlow()
+    var clientId: String = ""
+    var cookiesVersion = ""
+    var clientToken = ""
+    var loggedIn = false
+
+    /** The page events that are also analytics events, queued for the consent server. */
+    val eventProtocol = listOf("consent:saved", "cookies:close", "app:cookies:close")
     var language = ""
     var country = ""
     var loaded = false

@@ -24,7 +24,7 @@ internal class CookiesEventTask(private val payload: String?, private val contro
             }
         // Store every parsed cookie value that is present
         parsedCookies?.let { cookies ->
-            controller.prefsRepo.apply {
+            controller.prefsRepository.apply {
                 // A key whose value is null is skipped, which leaves any earlier stored value for
                 // that key in place.
                 cookies.forEach { (key, value) ->

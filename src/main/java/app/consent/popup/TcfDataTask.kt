@@ -9,7 +9,7 @@ import io.galnolor.android.model.WebTcfData
  */
 internal class TcfDataTask(private val controller: ConsentSession, private val tcf: WebTcfData) {
     fun run() {
-        controller.storeConsentsUseCase.prefsRepo.apply {
+        controller.storeConsentsUseCase.store.apply {
             // Granular tcf data
             putValue(SessionPrefKey.TCString.key, tcf.tcString ?: "", SessionPrefKey.TCString.type)
             // A missing numeric field is stored as 0 and a missing text field as an empty string,
@@ -61,7 +61,7 @@ internal class TcfDataTask(private val controller: ConsentSession, private val t
             )
             putValue(
                 SessionPrefKey.PublisherConsent.key,
-                tcf.purposeConsents ?: "",
+                tcf.publisherConsent ?: "",
                 SessionPrefKey.PublisherConsent.type,
             )
             putValue(
@@ -86,7 +86,7 @@ internal class TcfDataTask(private val controller: ConsentSession, private val t
             )
             putValue(
                 SessionPrefKey.IABTCF_EnableAdvertiserConsentMode.key,
-                tcf.enableAdvertiserConsentMode ?: "",
+                tcf.enableAdvertiserConsentMode ?: 0,
                 SessionPrefKey.IABTCF_EnableAdvertiserConsentMode.type,
             )
         }

@@ -29,7 +29,7 @@ internal fun WebView.loadConsentPage(
     val connectivityManager = activity.getSystemService(ConnectivityManager::class.java)
     // This only checks that some network is active. With no active network the cache is kept, so
     // LOAD_CACHE_ELSE_NETWORK can still load the page from it.
-    val networkCapabilities = connectivityManager.activeNetwork
+    val networkCapabilities = connectivityManager?.activeNetwork
     if (networkCapabilities != null) {
         clearCache(true)
     }

@@ -2,7 +2,7 @@ package app.events.store;
 
 import android.util.Log;
 
-import androidx.datastore.core.CorruptionException;
+import app.eventqueue.DataStoreIo;
 import androidx.datastore.core.Serializer;
 
 import io.galnolor.android.datastore.inappevent.EventDataStore;
@@ -34,7 +34,7 @@ public final class EventPayloadSerializer implements Serializer {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, Continuation continuation) throws CorruptionException {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             Json.Default json = Json.Default;
             EventDataStore t = json.decodeFromString(
@@ -46,16 +46,16 @@ public final class EventPayloadSerializer implements Serializer {
             Log.e("axeptiosdk", "Unable to read event payload");
             // Any read or parse failure becomes CorruptionException, the type DataStore reports
             // for unreadable stored data.
-            throw new CorruptionException("Cannot read proto.", e);
+            throw DataStoreIo.corrupted("Cannot read proto.", e);
         }
     }
 
     @Override
-    public Object writeTo(Object o, OutputStream outputStream, Continuation continuation) throws IOException {
+    public Object writeTo(Object o, OutputStream outputStream, Continuation continuation) {
         EventDataStore t = (EventDataStore) o;
         Json.Default json = Json.Default;
         String jsonString = json.encodeToString(EventPayloadFormats.serializer, t);
-        outputStream.write(StringsKt.encodeToByteArray(jsonString));
+        DataStoreIo.writeBytes(outputStream, StringsKt.encodeToByteArray(jsonString));
         return Unit.INSTANCE;
     }
 }

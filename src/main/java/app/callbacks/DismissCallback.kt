@@ -1,0 +1,4 @@
+package app.callbacks
+
+/** Called once the consent manager (CMP) was shown. */
+typealias DismissCallback = () -> Unit

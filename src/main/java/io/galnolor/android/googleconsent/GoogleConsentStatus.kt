@@ -1,0 +1,3 @@
+package io.galnolor.android.googleconsent
+
+enum class GoogleConsentStatus { GRANTED, DENIED }
