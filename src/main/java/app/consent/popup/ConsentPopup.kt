@@ -146,7 +146,10 @@ class ConsentPopup(
         // Adds on cancel listener
         dialog?.setOnCancelListener { dialogInterface -> handleCancel(dialogInterface) }
 
-        activity.window.decorView.let { it.viewTreeObserver.addOnGlobalLayoutListener(LayoutShowListener(it, holder)); it.requestLayout() }
+        // Shows the dialog once the host's window is laid out (at once if it already is)
+        val hostView = activity.window.decorView
+        hostView.viewTreeObserver.addOnGlobalLayoutListener(LayoutShowListener(hostView, holder))
+        hostView.requestLayout()
     }
 
     private fun handleCancel(dialogInterface: DialogInterface) {
