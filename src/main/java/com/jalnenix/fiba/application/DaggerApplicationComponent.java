@@ -4,33 +4,46 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-
 import androidx.appcompat.app.AppCompatActivity;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.cloudinary.Cloudinary;
 import com.gigya.socialize.android.GSAPI;
-import com.nytimes.android.external.store.base.impl.Store;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jalnenix.common.connectivity.network.NetworkService;
 import com.jalnenix.common.connectivity.network.advanced.RetryManager;
+import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
 import com.jalnenix.common.image.ImageUrlBuilder;
 import com.jalnenix.ffcommon.api.ApiModule;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideDefaultOkHttpClientBuilderFactory;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideHttpCacheFactory;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideHttpLoggingInterceptorFactory;
+import com.jalnenix.ffcommon.base.activity.MvpActivity;
+import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvideCloseAppNavigationCommandFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvideCloseScreenNavigationCommandFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvidePlayStoreNavigationCommandFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvideResourcesFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvidesActivityFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvidesAppCompatActivityFactory;
+import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
 import com.jalnenix.ffcommon.base.mvp.application.ApplicationPresenter;
 import com.jalnenix.ffcommon.base.navigation.NavigationCommand;
 import com.jalnenix.ffcommon.base.offline.NoNetworkContract;
 import com.jalnenix.ffcommon.base.update.AppUpdateDialog;
 import com.jalnenix.ffcommon.notification.NotificationSubscriptionManager;
 import com.jalnenix.ffcommon.storage.Storage;
+import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideForceUpdateDialogFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideSoftUpdateDialogFactory;
+import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
+import com.jalnenix.fiba.activity.ScreenLocker;
+import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager;
+import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager_Factory;
+import com.jalnenix.fiba.activity.lifecycle.LifecycleManager;
 import com.jalnenix.fiba.admob.AdmobLoader;
 import com.jalnenix.fiba.admob.AdmobModule;
 import com.jalnenix.fiba.admob.AdmobModule_ProvideContentAdLoaderFactory;
@@ -45,60 +58,184 @@ import com.jalnenix.fiba.admob.AdmobModule_ProvidePlayByPlayAdLoaderFactory;
 import com.jalnenix.fiba.admob.AdmobModule_ProvideStandingsLoaderFactory;
 import com.jalnenix.fiba.admob.AdmobModule_ProvideStatsLoaderFactory;
 import com.jalnenix.fiba.admob.BannerAdLoader;
+import com.jalnenix.fiba.analytics.FibaAnalyticsTracker;
 import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker;
+import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker_Factory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideApiClientBuilderFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideArticleStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideCategoryVideoStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGalleryStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGameApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGameStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLBTVApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLanguageCodeFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLatestApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLatestStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideMediaApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideMediaCategoriesStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideNewsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideOddsApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayerProfileScoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayersApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayersScoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideScheduleStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideSportApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideStandingsApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideStandingsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideTeamProfileStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideTeamsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideVotingApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideVotingRepositoryFactory;
+import com.jalnenix.fiba.api.FibaApiModule;
+import com.jalnenix.fiba.api.FibaApiModule_ProvideSupportedLanguageFactory;
 import com.jalnenix.fiba.api.Latest;
 import com.jalnenix.fiba.api.LatestKey;
 import com.jalnenix.fiba.api.custom.LBTVApi;
 import com.jalnenix.fiba.bootstrap.BootstrapComponent;
 import com.jalnenix.fiba.bootstrap.BootstrapModule;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideCloudinaryFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideFeedPageSizeFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideImageUrlBuilderFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesBootstrapFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesFirebaseAnalyticsFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesLbtvWebAuthFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesTrackerFactory;
 import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi;
 import com.jalnenix.fiba.debug.DebuggableSettings;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideEventGuideConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideHistoryConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLBTvConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLeadersConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvidePlayAndWinConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvidePlayersStatsConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideQualifiersConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideStoreConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideTeamsStatsConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideTicketsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomHomeAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomScheduleAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomStandingsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideHomeAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideMenuConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNavigationManagerFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNewsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNotificationsFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvidePlayersConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideScheduleAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
+import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
+import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
+import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.network.NoNetworkDialog;
 import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
+import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager;
+import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
+import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule;
+import com.jalnenix.fiba.screen.latest.LatestScreenPresenter;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
+import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule;
+import com.jalnenix.fiba.screen.teams.FavorableTeam;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teams.TeamsScreenComponent;
+import com.jalnenix.fiba.screen.teams.TeamsScreenContract;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsComponent;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsContract;
 import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalHistoryConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalHistoryConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalPlayAndWinConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalPlayAndWinConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalQualifiersConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalQualifiersConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration;
+import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration;
+import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration_Factory;
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
+import com.jalnenix.fiba.storage.settings.UserSettings;
+import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.voting.StorageVotingRepository;
+import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
+import com.jalnenix.fiba.voting.VotingRepository;
 import com.jalnenix.usga.utils.DebugWrapper;
+import com.nytimes.android.external.store.base.impl.Store;
 import com.squareup.moshi.Moshi;
-
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 import io.swagger.client.ApiClient;
 import io.swagger.client.api.BootstrapApi;
 import io.swagger.client.api.GameApi;
 import io.swagger.client.api.LatestApi;
 import io.swagger.client.api.MediaApi;
 import io.swagger.client.api.PlayerApi;
+import io.swagger.client.api.StandingsApi;
+import io.swagger.client.api.TeamApi;
+import io.swagger.client.api.VotingApi;
 import io.swagger.client.model.Article;
 import io.swagger.client.model.ArticleProfile;
+import io.swagger.client.model.Bootstrap;
 import io.swagger.client.model.GalleryProfile;
 import io.swagger.client.model.Game;
 import io.swagger.client.model.GameProfile;
+import io.swagger.client.model.LbtvWebAuthConfig;
 import io.swagger.client.model.MediaItem;
 import io.swagger.client.model.PlayerProfile;
+import io.swagger.client.model.Standings;
+import io.swagger.client.model.Team;
 import io.swagger.client.model.TeamPlayer;
+import io.swagger.client.model.TeamProfile;
 import io.swagger.client.model.VideoCategory;
-
 import java.util.List;
-
+import java.util.Map;
 import kotlin.Pair;
-
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
   /**
    * Not instantiable; builder() is the only entry point.
@@ -414,79 +551,515 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * Child graph made per getBootstrapComponent call from a BootstrapModule and the parent
-   * component. Its providers are separate from other bootstrap components.
+   * Bindings that need the Bootstrap model live here instead of at application level. Nearly every
+   * API and configuration factory below takes providesBootstrapProvider. They also reuse the
+   * application component's OkHttp, Moshi, retry, storage and context providers.
    */
   private static final class BootstrapComponentImpl implements BootstrapComponent {
     private Provider<ExternalEventGuideConfiguration> externalEventGuideConfigurationProvider;
-
     private Provider<ExternalHistoryConfiguration> externalHistoryConfigurationProvider;
-
     private Provider<ExternalPlayAndWinConfiguration> externalPlayAndWinConfigurationProvider;
-
     private Provider<ExternalQualifiersConfiguration> externalQualifiersConfigurationProvider;
-
     private Provider<ExternalStatsLeadersConfiguration> externalStatsLeadersConfigurationProvider;
-
     private Provider<ExternalStoreConfiguration> externalStoreConfigurationProvider;
-
     private Provider<ExternalTicketsConfiguration> externalTicketsConfigurationProvider;
-
     private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
-
     private Provider<LBTVConfiguration> lBTVConfigurationProvider;
-
     private Provider<PWNotificationManager> pWNotificationManagerProvider;
-
     private Provider<PlayersStatsConfiguration> playersStatsConfigurationProvider;
-
     private Provider<ApiClient.Builder> provideApiClientBuilderProvider;
-
-    /**
-     * Store instances are keyed by the second type argument. The articles and galleries stores use
-     * String keys, and player profiles use Long.
-     */
     private Provider<Store<ArticleProfile, String>> provideArticleStoreProvider;
-
     private Provider<Store<List<MediaItem>, CategoryPage>> provideCategoryVideoStoreProvider;
-
     private Provider<Cloudinary> provideCloudinaryProvider;
-
     private Provider<Integer> provideFeedPageSizeProvider;
-
     private Provider<Store<GalleryProfile, String>> provideGalleryStoreProvider;
-
     private Provider<GameApi> provideGameApiProvider;
-
     private Provider<Store<GameProfile, String>> provideGameStoreProvider;
-
     private Provider<ImageUrlBuilder> provideImageUrlBuilderProvider;
-
     private Provider<LBTVApi> provideLBTVApiProvider;
-
     private Provider<String> provideLanguageCodeProvider;
-
     private Provider<LatestApi> provideLatestApiProvider;
-
     private Provider<Store<Latest, LatestKey>> provideLatestStoreProvider;
-
     private Provider<MediaApi> provideMediaApiProvider;
-
     private Provider<Store<List<VideoCategory>, String>> provideMediaCategoriesStoreProvider;
+    private Provider<Store<List<Article>, Pair<Integer, Integer>>> provideNewsStoreProvider;
+    private Provider<OddsApi> provideOddsApiProvider;
+    private Provider<Store<PlayerProfile, Long>> providePlayerProfileScoreProvider;
+    private Provider<PlayerApi> providePlayersApiProvider;
+    private Provider<Store<List<TeamPlayer>, String>> providePlayersScoreProvider;
+    private Provider<Store<List<Game>, String>> provideScheduleStoreProvider;
+    private Provider<TeamApi> provideSportApiProvider;
+    private Provider<StandingsApi> provideStandingsApiProvider;
+    private Provider<Store<Standings, String>> provideStandingsStoreProvider;
+    private Provider<List<String>> provideSupportedLanguageProvider;
+    private Provider<Store<TeamProfile, Long>> provideTeamProfileStoreProvider;
+    private Provider<Store<List<Team>, String>> provideTeamsStoreProvider;
+    private Provider<VotingApi> provideVotingApiProvider;
+    private Provider<VotingRepository> provideVotingRepositoryProvider;
+    private Provider<Bootstrap> providesBootstrapProvider;
+    private Provider<FirebaseAnalytics> providesFirebaseAnalyticsProvider;
+    private Provider<LbtvWebAuthConfig> providesLbtvWebAuthProvider;
+    private Provider<FibaAnalyticsTracker> providesTrackerProvider;
+    private Provider<StorageVotingRepository> storageVotingRepositoryProvider;
+    private Provider<TeamStatsConfiguration> teamStatsConfigurationProvider;
+    private Provider<UserSettings> userSettingsProvider;
+    /**
+     * Source of the application-level providers (OkHttp client, Moshi, retry manager, storage,
+     * context, notification manager) that this component builds on.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final FibaApiModule fibaApiModule;
+
+    // Wires the bootstrap-scoped providers on top of the application-scoped ones.
+    private void initialize(BootstrapModule module) {
+      // Order matters throughout this method. Each factory captures the provider objects it is
+      // given when create() runs. A field still null at that point would be captured as null and
+      // fail only on the first get(). Bootstrap comes first because most later bindings take it.
+      // DoubleCheck.provider memoizes, so each wrapped binding is built once per component and
+      // then reused.
+      providesBootstrapProvider = DoubleCheck.provider(BootstrapModule_ProvidesBootstrapFactory.create(module));
+      // The Cloudinary provider is assigned inside the argument list, so the field is set before
+      // the image URL builder factory captures it.
+      provideImageUrlBuilderProvider = DoubleCheck.provider(BootstrapModule_ProvideImageUrlBuilderFactory.create(module,
+          provideCloudinaryProvider = DoubleCheck.provider(BootstrapModule_ProvideCloudinaryFactory.create(module))));
+      // One memoized ApiClient.Builder is shared by the team, player, game, latest, voting,
+      // standings and media APIs.
+      Provider apiClientBuilderProvider = provideApiClientBuilderProvider = DoubleCheck.provider(BaseApiModule_ProvideApiClientBuilderFactory.create(fibaApiModule,
+          applicationComponentImpl.provideOkHttpClientProvider, applicationComponentImpl.provideMoshiProvider,
+          applicationComponentImpl.provideRetryManagerProvider));
+      Provider sportApiProvider = provideSportApiProvider = DoubleCheck.provider(BaseApiModule_ProvideSportApiFactory.create(fibaApiModule,
+          apiClientBuilderProvider, providesBootstrapProvider));
+      provideTeamsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideTeamsStoreFactory.create(fibaApiModule,
+          sportApiProvider));
+      Provider playersApiProvider = providePlayersApiProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayersApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      providePlayersScoreProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayersScoreFactory.create(fibaApiModule,
+          playersApiProvider));
+      // The cast keeps the concrete factory type for the language code factory's parameter.
+      // Neither of these two bindings is wrapped in DoubleCheck. Every get() on
+      // provideLanguageCodeProvider recomputes the code, and also recomputes the supported
+      // language list.
+      FibaApiModule_ProvideSupportedLanguageFactory supportedLanguageFactory = (FibaApiModule_ProvideSupportedLanguageFactory) (provideSupportedLanguageProvider = FibaApiModule_ProvideSupportedLanguageFactory.create(fibaApiModule));
+      provideLanguageCodeProvider = BaseApiModule_ProvideLanguageCodeFactory.create(fibaApiModule, supportedLanguageFactory);
+      // Needs the teams store, player score store and language code already assigned above. Those
+      // are the fields captured here.
+      userSettingsProvider = DoubleCheck.provider(UserSettings_Factory.create(applicationComponentImpl.provideStorageProvider,
+          providesBootstrapProvider, applicationComponentImpl.provideContextProvider,
+          provideTeamsStoreProvider, providePlayersScoreProvider, provideLanguageCodeProvider));
+      pWNotificationManagerProvider = DoubleCheck.provider(PWNotificationManager_Factory.create(applicationComponentImpl.provideNotificationManagerProvider,
+          userSettingsProvider));
+      // The FirebaseAnalytics provider is assigned inline so that the tracker factory captures a
+      // non-null provider. Because the tracker is memoized, every configuration below and
+      // providesTrackerProvider share one FirebaseAnalyticsTracker instance.
+      Provider analyticsTrackerProvider = firebaseAnalyticsTrackerProvider = DoubleCheck.provider(FirebaseAnalyticsTracker_Factory.create(providesFirebaseAnalyticsProvider = DoubleCheck.provider(BootstrapModule_ProvidesFirebaseAnalyticsFactory.create(module,
+          applicationComponentImpl.provideContextProvider))));
+      externalPlayAndWinConfigurationProvider = DoubleCheck.provider(ExternalPlayAndWinConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, analyticsTrackerProvider));
+      // Unlike the other external configurations, this one takes no language code.
+      lBTVConfigurationProvider = DoubleCheck.provider(LBTVConfiguration_Factory.create(providesBootstrapProvider,
+          firebaseAnalyticsTrackerProvider));
+      playersStatsConfigurationProvider = DoubleCheck.provider(PlayersStatsConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider));
+      teamStatsConfigurationProvider = DoubleCheck.provider(TeamStatsConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider));
+      externalStatsLeadersConfigurationProvider = DoubleCheck.provider(ExternalStatsLeadersConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      externalQualifiersConfigurationProvider = DoubleCheck.provider(ExternalQualifiersConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      externalHistoryConfigurationProvider = DoubleCheck.provider(ExternalHistoryConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      externalTicketsConfigurationProvider = DoubleCheck.provider(ExternalTicketsConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      externalEventGuideConfigurationProvider = DoubleCheck.provider(ExternalEventGuideConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      externalStoreConfigurationProvider = DoubleCheck.provider(ExternalStoreConfiguration_Factory.create(providesBootstrapProvider,
+          provideLanguageCodeProvider, firebaseAnalyticsTrackerProvider));
+      Provider latestApiProvider = provideLatestApiProvider = DoubleCheck.provider(BaseApiModule_ProvideLatestApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      provideLatestStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideLatestStoreFactory.create(fibaApiModule,
+          latestApiProvider, provideLanguageCodeProvider));
+      // Built on the shared FirebaseAnalyticsTracker provider, not on a separate analytics
+      // instance.
+      providesTrackerProvider = DoubleCheck.provider(BootstrapModule_ProvidesTrackerFactory.create(module,
+          firebaseAnalyticsTrackerProvider));
+      provideTeamProfileStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideTeamProfileStoreFactory.create(fibaApiModule,
+          provideSportApiProvider, provideLanguageCodeProvider));
+      Provider gameApiProvider = provideGameApiProvider = DoubleCheck.provider(BaseApiModule_ProvideGameApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      provideScheduleStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideScheduleStoreFactory.create(fibaApiModule,
+          gameApiProvider));
+      provideGameStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideGameStoreFactory.create(fibaApiModule,
+          provideLanguageCodeProvider, provideGameApiProvider));
+      provideVotingApiProvider = DoubleCheck.provider(BaseApiModule_ProvideVotingApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      // StorageVotingRepository itself is not memoized, so each get() on this factory builds a new
+      // one. It is reached only through provideVotingRepositoryProvider below, which is memoized.
+      // Callers of VotingRepository therefore get one instance per component.
+      StorageVotingRepository_Factory votingRepositoryFactory = (StorageVotingRepository_Factory) (storageVotingRepositoryProvider = StorageVotingRepository_Factory.create(applicationComponentImpl.provideStorageProvider,
+          provideVotingApiProvider, provideLanguageCodeProvider,
+          applicationComponentImpl.provideMoshiProvider));
+      provideVotingRepositoryProvider = DoubleCheck.provider(BaseApiModule_ProvideVotingRepositoryFactory.create(fibaApiModule,
+          votingRepositoryFactory));
+      // The odds API is built from the raw OkHttp client, Moshi and retry manager rather than the
+      // shared ApiClient.Builder. Changes to that builder do not reach it.
+      provideOddsApiProvider = DoubleCheck.provider(BaseApiModule_ProvideOddsApiFactory.create(fibaApiModule,
+          applicationComponentImpl.provideOkHttpClientProvider, applicationComponentImpl.provideMoshiProvider,
+          applicationComponentImpl.provideRetryManagerProvider, providesBootstrapProvider));
+      providePlayerProfileScoreProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayerProfileScoreFactory.create(fibaApiModule,
+          providePlayersApiProvider, provideLanguageCodeProvider));
+      Provider standingsApiProvider = provideStandingsApiProvider = DoubleCheck.provider(BaseApiModule_ProvideStandingsApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      provideStandingsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideStandingsStoreFactory.create(fibaApiModule,
+          standingsApiProvider));
+      Provider mediaApiProvider = provideMediaApiProvider = DoubleCheck.provider(BaseApiModule_ProvideMediaApiFactory.create(fibaApiModule,
+          provideApiClientBuilderProvider, providesBootstrapProvider));
+      provideGalleryStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideGalleryStoreFactory.create(fibaApiModule,
+          provideLanguageCodeProvider, mediaApiProvider));
+      provideMediaCategoriesStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideMediaCategoriesStoreFactory.create(fibaApiModule,
+          provideMediaApiProvider));
+      provideCategoryVideoStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideCategoryVideoStoreFactory.create(fibaApiModule,
+          provideMediaApiProvider, provideLanguageCodeProvider));
+      // Memoized, so the first page size produced is the one every consumer sees for the life of
+      // this component.
+      provideFeedPageSizeProvider = DoubleCheck.provider(BootstrapModule_ProvideFeedPageSizeFactory.create(module));
+      provideArticleStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideArticleStoreFactory.create(fibaApiModule,
+          provideMediaApiProvider, provideLanguageCodeProvider));
+      provideNewsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideNewsStoreFactory.create(fibaApiModule,
+          provideMediaApiProvider, provideLanguageCodeProvider));
+      // Like the odds API, this one bypasses ApiClient.Builder. It also takes no Bootstrap.
+      provideLBTVApiProvider = DoubleCheck.provider(BaseApiModule_ProvideLBTVApiFactory.create(fibaApiModule,
+          applicationComponentImpl.provideOkHttpClientProvider, applicationComponentImpl.provideMoshiProvider,
+          applicationComponentImpl.provideRetryManagerProvider));
+      // Assigned last; nothing else in this method captures it.
+      providesLbtvWebAuthProvider = DoubleCheck.provider(BootstrapModule_ProvidesLbtvWebAuthFactory.create(module));
+    }
+
+    @Override
+    public Bootstrap getBootstrap() {
+      // Returns the memoized instance. Repeated calls return the same Bootstrap object.
+      return providesBootstrapProvider.get();
+    }
+
+    @Override
+    public void inject(FibaApp app) {
+      // initialize must have run before this. Otherwise the providers read during injection are
+      // still null.
+      injectFibaApp(app);
+    }
 
     /**
-     * News pages are keyed by a pair of integers.
+     * Calling get() here builds the image URL builder and the notification manager eagerly at
+     * injection time. The notification manager pulls in UserSettings, and through it the teams
+     * store, the player score store, and the Team and Player APIs. Any failure in those bindings
+     * surfaces here, during app injection.
      */
-    private Provider<Store<List<Article>, Pair<Integer, Integer>>> provideNewsStoreProvider;
+    private FibaApp injectFibaApp(FibaApp app) {
+      FibaApp_MembersInjector.injectSetActivityComponentBuilders(app, mapOfClassOfAndActivityComponentBuilder());
+      FibaApp_MembersInjector.injectSetImageUrlBuilder(app, provideImageUrlBuilderProvider.get());
+      FibaApp_MembersInjector.injectSetNotificationManager(app, pWNotificationManagerProvider.get());
+      return app;
+    }
 
-    private Provider<OddsApi> provideOddsApiProvider;
+        /**
+         * Provider fields are neither final nor assigned in the constructor body; until they are
+         * set, reading one yields null.
+         */
 
-    private Provider<Store<PlayerProfile, Long>> providePlayerProfileScoreProvider;
 
-    private Provider<PlayerApi> providePlayersApiProvider;
 
-    private Provider<Store<List<TeamPlayer>, String>> providePlayersScoreProvider;
 
-    private Provider<Store<List<Game>, String>> provideScheduleStoreProvider;
+
+
+
+
+
+
+
+
+
+
+
+        /**
+         * Final and set once in the constructor, unlike the provider fields above.
+         */
+
+        /**
+         * Field initializers run before the constructor body, so this reference is set before
+         * initialize() runs and before any builder is given it.
+         */
+        private final BootstrapComponentImpl bootstrapComponentImpl = this;
+
+        /**
+         * The parent component and the api module are assigned before initialize() is called, so
+         * initialize() can read both.
+         */
+        private BootstrapComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapModule bootstrapModuleParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+            // Each BootstrapComponentImpl creates its own FibaApiModule, so module instances are
+            // never shared between components.
+            this.fibaApiModule = new FibaApiModule();
+
+            initialize(bootstrapModuleParam);
+
+        }
+
+        // Pairs each activity class with the builder that creates its component.
+        private Map<Class<? extends MvpActivity>, ActivityComponentBuilder> mapOfClassOfAndActivityComponentBuilder() {
+            // The capacity 28 matches the 28 entries below; when an activity is added or removed,
+            // change the number as well. Each call builds a new map with new builder instances, so
+            // callers don't share builders. Keys are exact activity classes, so a lookup with a
+            // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
+            // InternalWebPageComponentBuilder, not with a builder named after it.
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(1)
+                .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .build();
+        }
+  }
+
+  /**
+   * Builds the launcher screen graph from the application and bootstrap graphs plus the two
+   * modules. Every binding is wrapped in DoubleCheck, so one launcher component yields one
+   * instance of each object.
+   */
+  private static final class LauncherScreenComponentImpl implements LauncherScreenComponent {
+    private final LauncherScreenComponentImpl launcherScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<LauncherScreenPresenter> launcherScreenPresenterProvider;
+
+    private Provider<LauncherScreenContract.Presenter> providesScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * The parent components are stored before initialize() runs. initialize() reads
+     * bootstrapComponentImpl and applicationComponentImpl through these fields, not through
+     * parameters. Calling it earlier would pass null providers into the factories.
+     */
+    private LauncherScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, LauncherScreenModule launcherScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(launcherScreenModule, navigationModule);
+    }
+
+    /**
+     * Statement order matters here. Each factory create() receives the provider objects held in
+     * the fields at that moment, so a field must be assigned before any line that passes it on. A
+     * provider used before its assignment would be captured as null, and the failure would only
+     * show when get() is called.
+     */
+    private void initialize(LauncherScreenModule launcherScreenModule, NavigationModule navigationModule) {
+      // DoubleCheck.provider memoizes the first get() result, so each FibaConfiguration is built
+      // once per launcher component and the same object is shared by every key and consumer that
+      // uses it.
+      provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations also take a provider from the bootstrap component. That provider is
+      // passed unresolved, so the bootstrap value is only read when this configuration is first
+      // requested.
+      providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.lBTVConfigurationProvider));
+      providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.playersStatsConfigurationProvider));
+      provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.teamStatsConfigurationProvider));
+      provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule,
+          bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Sidebar and bottom navigation item ids mapped to the screen configurations they open.
+      mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(Integer.valueOf(R.id.sidebar_home), provideHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams), provideTeamsAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_schedule), provideScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_players), providePlayersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_standings), provideStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_notification_settings), provideNotificationsProvider)
+          .put(Integer.valueOf(R.id.sidebar_videos), provideVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_news), provideNewsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_terms_and_conditions), provideTermsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_home), provideBottomHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_schedule), provideBottomScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_videos), provideBottomVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_standings), provideBottomStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_more), provideMenuConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_play_and_win), providePlayAndWinConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_live), provideLBTvConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_players_stats), providePlayersStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams_stats), provideTeamsStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_stats_leaders), provideLeadersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_qualifiers), provideQualifiersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_history), provideHistoryConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_tickets), provideTicketsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_event_guide), provideEventGuideConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_store), provideStoreConfigurationProvider).build();
+      // Must come before providesActivityProvider, which is built on top of this provider. Both
+      // resolve to the same cached activity from launcherScreenModule.
+      providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(launcherScreenModule));
+      providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(launcherScreenModule,
+          providesAppCompatActivityProvider));
+      // Needs the id-to-configuration map and the activity provider, so it has to stay after both
+      // of them. The map is handed over as a provider: its entries are resolved when the
+      // navigation manager asks for it, not here.
+      provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule,
+          mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider,
+          bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // ActivityLifecycleManager is scoped to this component through DoubleCheck.
+      // provideLifecycleManagerProvider below therefore exposes the same instance under the
+      // LifecycleManager type.
+      activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(launcherScreenModule,
+          activityLifecycleManagerProvider));
+      // Combines the component-scoped navigation and lifecycle managers with loaders owned by the
+      // application component. The loaders are shared across every screen component built from
+      // that application component.
+      launcherScreenPresenterProvider = DoubleCheck.provider(LauncherScreenPresenter_Factory.create(provideNavigationManagerProvider,
+          provideLifecycleManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider,
+          applicationComponentImpl.provideContentAdLoaderProvider,
+          applicationComponentImpl.provideStatsLoaderProvider,
+          applicationComponentImpl.provideGamesLoaderProvider));
+      // The contract type handed to the activity is obtained from the concrete presenter provider.
+      // Because both are memoized, the injected presenter is the single LauncherScreenPresenter of
+      // this component.
+      providesScreenPresenterProvider = DoubleCheck.provider(LauncherScreenModule_ProvidesScreenPresenterFactory.create(launcherScreenModule,
+          launcherScreenPresenterProvider));
+      // The notifier is bound to the same memoized Activity as the navigation and lifecycle
+      // managers.
+      provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(launcherScreenModule,
+          providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(LauncherScreenActivity instance) {
+      injectLauncherScreenActivity(instance);
+    }
+
+    /**
+     * Injection order follows the class hierarchy: the MvpActivity presenter first, then the
+     * FibaActivity notifier. The first get() on each provider creates the object and, through
+     * DoubleCheck, all of its scoped dependencies.
+     */
+    private LauncherScreenActivity injectLauncherScreenActivity(LauncherScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providesScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the standings builder: a non-null LauncherScreenModule must be set before
+   * build(), or build() throws.
+   */
+  private static final class LauncherScreenComponentBuilder implements LauncherScreenComponent.Builder {
+    private LauncherScreenModule launcherScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LauncherScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LauncherScreenComponentBuilder activityModule(LauncherScreenModule activityModule) {
+      this.launcherScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public LauncherScreenComponent build() {
+      Preconditions.checkBuilderRequirement(launcherScreenModule, LauncherScreenModule.class);
+      return new LauncherScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
+    }
   }
 }

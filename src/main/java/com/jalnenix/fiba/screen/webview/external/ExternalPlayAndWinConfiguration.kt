@@ -1,0 +1,18 @@
+package com.jalnenix.fiba.screen.webview.external
+
+import com.jalnenix.ffcommon.base.bootstrap.BootstrapScope
+import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker
+import com.jalnenix.fiba.api.LanguageCode
+import io.swagger.client.model.Bootstrap
+import javax.inject.Inject
+
+@BootstrapScope
+class ExternalPlayAndWinConfiguration @Inject constructor(
+        bootstrap: Bootstrap,
+        @LanguageCode lang: String,
+        analyticsTracker: FirebaseAnalyticsTracker
+) : ExternalWebConfiguration(bootstrap.playAndWin, lang, analyticsTracker, "play and win") {
+
+    /** Shown inside the app by the play and win screen. */
+    override fun getAuthority(): String = "playandwin"
+}

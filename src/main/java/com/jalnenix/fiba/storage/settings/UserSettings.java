@@ -1,0 +1,38 @@
+package com.jalnenix.fiba.storage.settings;
+
+import android.content.Context;
+import com.jalnenix.ffcommon.base.bootstrap.BootstrapScope;
+import com.jalnenix.ffcommon.storage.Storage;
+import com.jalnenix.fiba.api.LanguageCode;
+import com.nytimes.android.external.store.base.impl.Store;
+import io.swagger.client.model.Bootstrap;
+import io.swagger.client.model.Team;
+import io.swagger.client.model.TeamPlayer;
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * The user's favourite teams and players, kept in {@link Storage} and resolved through the team
+ * and player stores.
+ */
+@BootstrapScope
+public class UserSettings {
+  private final Storage storage;
+  private final Bootstrap bootstrap;
+  private final Context context;
+  private final Store<List<Team>, String> teamStore;
+  private final Store<List<TeamPlayer>, String> playerStore;
+  private final String lang;
+
+  @Inject
+  public UserSettings(Storage storage, Bootstrap bootstrap, Context context,
+      Store<List<Team>, String> teamStore, Store<List<TeamPlayer>, String> playerStore,
+      @LanguageCode String lang) {
+    this.storage = storage;
+    this.bootstrap = bootstrap;
+    this.context = context;
+    this.teamStore = teamStore;
+    this.playerStore = playerStore;
+    this.lang = lang;
+  }
+}
