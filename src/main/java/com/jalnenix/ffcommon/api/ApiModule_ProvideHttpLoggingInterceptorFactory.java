@@ -1,0 +1,28 @@
+package com.jalnenix.ffcommon.api;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/** Supplies the HTTP logging interceptor from ApiModule. */
+public final class ApiModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final ApiModule module;
+
+  public ApiModule_ProvideHttpLoggingInterceptorFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideHttpLoggingInterceptor(module);
+  }
+
+  public static ApiModule_ProvideHttpLoggingInterceptorFactory create(ApiModule module) {
+    return new ApiModule_ProvideHttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor provideHttpLoggingInterceptor(ApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptor());
+  }
+}

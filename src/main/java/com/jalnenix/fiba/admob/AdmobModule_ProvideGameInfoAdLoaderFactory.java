@@ -1,0 +1,43 @@
+package com.jalnenix.fiba.admob;
+
+import android.content.Context;
+
+import com.jalnenix.fiba.debug.DebuggableSettings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/** Supplies the game info ad loader from AdmobModule. */
+public final class AdmobModule_ProvideGameInfoAdLoaderFactory implements Factory<BannerAdLoader> {
+  private final AdmobModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<DebuggableSettings> debuggableSettingsProvider;
+
+  public AdmobModule_ProvideGameInfoAdLoaderFactory(AdmobModule module,
+      Provider<Context> contextProvider, Provider<DebuggableSettings> debuggableSettingsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.debuggableSettingsProvider = debuggableSettingsProvider;
+  }
+
+  @Override
+  public BannerAdLoader get() {
+    return provideGameInfoAdLoader(module, contextProvider.get(), debuggableSettingsProvider.get());
+  }
+
+  public static AdmobModule_ProvideGameInfoAdLoaderFactory create(AdmobModule module,
+      Provider<Context> contextProvider, Provider<DebuggableSettings> debuggableSettingsProvider) {
+    return new AdmobModule_ProvideGameInfoAdLoaderFactory(module, contextProvider,
+        debuggableSettingsProvider);
+  }
+
+  public static BannerAdLoader provideGameInfoAdLoader(AdmobModule instance, Context context,
+      DebuggableSettings debuggableSettings) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideGameInfoAdLoader(context, debuggableSettings));
+  }
+}

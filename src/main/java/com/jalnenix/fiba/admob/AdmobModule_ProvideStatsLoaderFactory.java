@@ -1,0 +1,43 @@
+package com.jalnenix.fiba.admob;
+
+import android.content.Context;
+
+import com.jalnenix.fiba.debug.DebuggableSettings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/** Supplies the stats ad loader from AdmobModule. */
+public final class AdmobModule_ProvideStatsLoaderFactory implements Factory<AdmobLoader> {
+  private final AdmobModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<DebuggableSettings> debuggableSettingsProvider;
+
+  public AdmobModule_ProvideStatsLoaderFactory(AdmobModule module,
+      Provider<Context> contextProvider, Provider<DebuggableSettings> debuggableSettingsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.debuggableSettingsProvider = debuggableSettingsProvider;
+  }
+
+  @Override
+  public AdmobLoader get() {
+    return provideStatsLoader(module, contextProvider.get(), debuggableSettingsProvider.get());
+  }
+
+  public static AdmobModule_ProvideStatsLoaderFactory create(AdmobModule module,
+      Provider<Context> contextProvider, Provider<DebuggableSettings> debuggableSettingsProvider) {
+    return new AdmobModule_ProvideStatsLoaderFactory(module, contextProvider,
+        debuggableSettingsProvider);
+  }
+
+  public static AdmobLoader provideStatsLoader(AdmobModule instance, Context context,
+      DebuggableSettings debuggableSettings) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideStatsLoader(context, debuggableSettings));
+  }
+}
