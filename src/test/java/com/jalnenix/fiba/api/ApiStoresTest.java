@@ -1,0 +1,83 @@
+package com.jalnenix.fiba.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalnenix.common.connectivity.network.advanced.RetryManager;
+import com.squareup.moshi.Moshi;
+
+import io.swagger.client.ApiClient;
+import io.swagger.client.api.BootstrapApi;
+import io.swagger.client.model.Game;
+import io.swagger.client.model.Team;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import android.app.Application;
+
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
+import stubs.server.StandInServer;
+
+/** The content API's Stores, built by the module from the Bootstrap the stand-in server serves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiStoresTest {
+  private StandInServer server;
+  private FibaApiModule module;
+  private ApiClient.Builder builder;
+
+  @Before
+  public void setUp() {
+    server = StandInServer.start();
+    module = new FibaApiModule();
+    builder = module.provideApiClientBuilder(new OkHttpClient(), new Moshi.Builder().build(), new RetryManager());
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+  }
+
+  private io.swagger.client.model.Bootstrap bootstrap() {
+    return new ApiClient.Builder(new OkHttpClient(), new Moshi.Builder().build(), new RetryManager())
+        .setBaseUrl(server.url()).createService(BootstrapApi.class)
+        .getBootstrap().toBlocking().single();
+  }
+
+  @Test
+  public void teamsStoreLoadsTheTeamsInTheLanguage() {
+    List<Team> teams = BaseApiModule_ProvideTeamsStoreFactory
+        .create(module, BaseApiModule_ProvideSportApiFactory.create(module, () -> builder, this::bootstrap))
+        .get().get("fr").toBlocking().single();
+
+    assertEquals(Arrays.asList("Espagne", "France", "Serbie", "États-Unis", "Australie", "Canada"),
+        teams.stream().map(Team::getName).collect(Collectors.toList()));
+  }
+
+  @Test
+  public void latestStoreBringsTheFavouriteTeamsLiveGameAndLastResult() {
+    Latest latest = module.provideLatestStore(module.provideLatestApi(builder, bootstrap()), "en")
+        .get(new LatestKey(Arrays.asList(3L))).toBlocking().single();
+
+    assertEquals(Arrays.asList("G3", "G5"), latest.getGames().stream().map(Game::getId).collect(Collectors.toList()));
+    assertEquals(Game.StatusEnum.LIVE, latest.getGames().get(1).getStatus());
+    assertTrue(latest.getHero().size() > 0);
+  }
+
+  @Test
+  public void unknownGameFailsWithTheHttpStatus() {
+    Throwable error = module.provideGameStore("en", module.provideGameApi(builder, bootstrap()))
+        .get("G99").materialize().toBlocking().single().getThrowable();
+
+    assertEquals(404, ((HttpException) error).code());
+  }
+}
