@@ -47,7 +47,7 @@ public class ApiClient {
     }
 
     /** Base URL of the services, ending with '/'. */
-    public Builder setBaseUrl(String baseUrl) {
+    public Builder baseUrl(String baseUrl) {
       this.baseUrl = baseUrl;
       return this;
     }

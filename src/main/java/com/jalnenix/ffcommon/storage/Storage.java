@@ -1,39 +1,45 @@
 package com.jalnenix.ffcommon.storage;
 
 import android.content.SharedPreferences;
-
+import androidx.annotation.Nullable;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-
 import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
- * TEMPORARY copy for branch api (the lead writes the real class): a key to JSON object store on
- * SharedPreferences. Dropped when main has Storage.
+ * Keeps objects as JSON under a key in shared preferences.
  */
 public class Storage {
-  private final SharedPreferences preferences;
+  private final SharedPreferences sharedPreferences;
   private final Moshi moshi;
 
-  public Storage(SharedPreferences preferences, Moshi moshi) {
-    this.preferences = preferences;
+  public Storage(SharedPreferences sharedPreferences, Moshi moshi) {
+    this.sharedPreferences = sharedPreferences;
     this.moshi = moshi;
   }
 
+  /** The value stored under the key, or null when there is none or it can't be read. */
+  @Nullable
   public <T> T get(String key, Type type) {
-    String json = preferences.getString(key, null);
+    String json = sharedPreferences.getString(key, null);
+    if (json == null) {
+      return null;
+    }
     try {
-      return json == null ? null : moshi.<T>adapter(type).fromJson(json);
-    } catch (IOException e) {
+      JsonAdapter<T> adapter = moshi.adapter(type);
+      return adapter.fromJson(json);
+    } catch (IOException | RuntimeException e) {
       return null;
     }
   }
 
   public void put(String key, Object value, Type type) {
-    preferences.edit().putString(key, moshi.adapter(type).toJson(value)).apply();
+    JsonAdapter<Object> adapter = moshi.adapter(type);
+    sharedPreferences.edit().putString(key, adapter.toJson(value)).apply();
   }
 
   public void remove(String key) {
-    preferences.edit().remove(key).apply();
+    sharedPreferences.edit().remove(key).apply();
   }
 }

@@ -1,6 +1,7 @@
 package com.jalnenix.fiba.api;
 
 import com.jalnenix.common.connectivity.network.advanced.RetryManager;
+import com.jalnenix.ffcommon.base.bootstrap.BootstrapScope;
 import com.jalnenix.fiba.api.custom.LBTVApi;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
@@ -46,12 +47,14 @@ import rx.Observable;
 
 /**
  * The content API: services built from the Bootstrap's API URL, and the Stores the screens load
- * through. Stores of language-dependent lists are keyed by the language code.
+ * through. Stores of language-dependent lists are keyed by the language code. The language code is
+ * not scoped: it follows the device language.
  */
 @Module
 public class BaseApiModule {
 
   @Provides
+  @BootstrapScope
   public ApiClient.Builder provideApiClientBuilder(OkHttpClient okHttpClient, Moshi moshi,
       RetryManager retryManager) {
     return new ApiClient.Builder(okHttpClient, moshi, retryManager);
@@ -66,72 +69,85 @@ public class BaseApiModule {
   }
 
   @Provides
+  @BootstrapScope
   public TeamApi provideSportApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(TeamApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(TeamApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public PlayerApi providePlayersApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(PlayerApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(PlayerApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public LatestApi provideLatestApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(LatestApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(LatestApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public GameApi provideGameApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(GameApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(GameApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public VotingApi provideVotingApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(VotingApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(VotingApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public StandingsApi provideStandingsApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(StandingsApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(StandingsApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public MediaApi provideMediaApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(MediaApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(MediaApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public SocialApi provideSocialApi(ApiClient.Builder apiBuilder, Bootstrap bootstrap) {
-    return apiBuilder.setBaseUrl(bootstrap.getApiUrl()).createService(SocialApi.class);
+    return apiBuilder.baseUrl(bootstrap.getApiUrl()).createService(SocialApi.class);
   }
 
   /** Its own client on the odds service's URL; it does not share the content API's builder. */
   @Provides
+  @BootstrapScope
   public OddsApi provideOddsApi(OkHttpClient okHttpClient, Moshi moshi, RetryManager retryManager,
       Bootstrap bootstrap) {
     return new ApiClient.Builder(okHttpClient, moshi, retryManager)
-        .setBaseUrl(bootstrap.getOddsApiUrl())
+        .baseUrl(bootstrap.getOddsApiUrl())
         .createService(OddsApi.class);
   }
 
   @Provides
+  @BootstrapScope
   public LBTVApi provideLBTVApi(OkHttpClient okHttpClient, Moshi moshi, RetryManager retryManager) {
     return new LBTVApi(okHttpClient, moshi, retryManager);
   }
 
   /** Key: language code. */
   @Provides
+  @BootstrapScope
   public Store<List<Team>, String> provideTeamsStore(TeamApi sportApi) {
     return StoreBuilder.<String, List<Team>>key().fetcher(sportApi::getTeams).open();
   }
 
   /** Key: language code. */
   @Provides
+  @BootstrapScope
   public Store<List<TeamPlayer>, String> providePlayersScore(PlayerApi playerApi) {
     return StoreBuilder.<String, List<TeamPlayer>>key().fetcher(playerApi::getPlayers).open();
   }
 
   @Provides
+  @BootstrapScope
   public Store<Latest, LatestKey> provideLatestStore(LatestApi latestApi, @LanguageCode String lang) {
     return StoreBuilder.<LatestKey, Latest>key()
         .fetcher(key -> Observable.zip(
@@ -144,47 +160,55 @@ public class BaseApiModule {
 
   /** Key: team id. */
   @Provides
+  @BootstrapScope
   public Store<TeamProfile, Long> provideTeamProfileStore(TeamApi sportApi, @LanguageCode String lang) {
     return StoreBuilder.<Long, TeamProfile>key().fetcher(teamId -> sportApi.getTeamProfile(teamId, lang)).open();
   }
 
   /** Key: language code. */
   @Provides
+  @BootstrapScope
   public Store<List<Game>, String> provideScheduleStore(GameApi gameApi) {
     return StoreBuilder.<String, List<Game>>key().fetcher(gameApi::getGames).open();
   }
 
   /** Key: game id. */
   @Provides
+  @BootstrapScope
   public Store<GameProfile, String> provideGameStore(@LanguageCode String lang, GameApi api) {
     return StoreBuilder.<String, GameProfile>key().fetcher(gameId -> api.getGameProfile(gameId, lang)).open();
   }
 
   /** Key: player id. */
   @Provides
+  @BootstrapScope
   public Store<PlayerProfile, Long> providePlayerProfileScore(PlayerApi playersApi, @LanguageCode String lang) {
     return StoreBuilder.<Long, PlayerProfile>key().fetcher(playerId -> playersApi.getPlayerProfile(playerId, lang)).open();
   }
 
   /** Key: language code. */
   @Provides
+  @BootstrapScope
   public Store<Standings, String> provideStandingsStore(StandingsApi standingsApi) {
     return StoreBuilder.<String, Standings>key().fetcher(standingsApi::getStandings).open();
   }
 
   /** Key: gallery id. */
   @Provides
+  @BootstrapScope
   public Store<GalleryProfile, String> provideGalleryStore(@LanguageCode String lang, MediaApi mediaApi) {
     return StoreBuilder.<String, GalleryProfile>key().fetcher(galleryId -> mediaApi.getGallery(galleryId, lang)).open();
   }
 
   /** Key: language code. */
   @Provides
+  @BootstrapScope
   public Store<List<VideoCategory>, String> provideMediaCategoriesStore(MediaApi mediaApi) {
     return StoreBuilder.<String, List<VideoCategory>>key().fetcher(mediaApi::getVideoCategories).open();
   }
 
   @Provides
+  @BootstrapScope
   public Store<List<MediaItem>, CategoryPage> provideCategoryVideoStore(MediaApi mediaApi,
       @LanguageCode String lang) {
     return StoreBuilder.<CategoryPage, List<MediaItem>>key()
@@ -194,12 +218,14 @@ public class BaseApiModule {
 
   /** Key: article id. */
   @Provides
+  @BootstrapScope
   public Store<ArticleProfile, String> provideArticleStore(MediaApi mediaApi, @LanguageCode String lang) {
     return StoreBuilder.<String, ArticleProfile>key().fetcher(articleId -> mediaApi.getArticle(articleId, lang)).open();
   }
 
   /** Key: (offset, limit) of a page of the news list. */
   @Provides
+  @BootstrapScope
   public Store<List<Article>, Pair<Integer, Integer>> provideNewsStore(MediaApi mediaApi,
       @LanguageCode String lang) {
     return StoreBuilder.<Pair<Integer, Integer>, List<Article>>key()
@@ -208,6 +234,7 @@ public class BaseApiModule {
   }
 
   @Provides
+  @BootstrapScope
   public VotingRepository provideVotingRepository(StorageVotingRepository repository) {
     return repository;
   }

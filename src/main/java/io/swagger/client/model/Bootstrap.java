@@ -15,10 +15,6 @@ public class Bootstrap {
   /** below this version code an update is offered */
   private Integer latestVersionCode;
   private String cloudinaryCloudName;
-  /** items per page of the paged feeds */
-  private Integer feedPageSize;
-  /** seconds between two loads of live data */
-  private Integer liveRefreshInterval;
   private LbtvWebAuthConfig lbtvWebAuth;
   /** language code to URL, as are the maps below */
   private Map<String, String> teamsStats;
@@ -73,22 +69,6 @@ public class Bootstrap {
 
   public void setCloudinaryCloudName(String cloudinaryCloudName) {
     this.cloudinaryCloudName = cloudinaryCloudName;
-  }
-
-  public Integer getFeedPageSize() {
-    return feedPageSize;
-  }
-
-  public void setFeedPageSize(Integer feedPageSize) {
-    this.feedPageSize = feedPageSize;
-  }
-
-  public Integer getLiveRefreshInterval() {
-    return liveRefreshInterval;
-  }
-
-  public void setLiveRefreshInterval(Integer liveRefreshInterval) {
-    this.liveRefreshInterval = liveRefreshInterval;
   }
 
   public LbtvWebAuthConfig getLbtvWebAuth() {

@@ -3,7 +3,10 @@ package com.jalnenix.fiba.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalnenix.common.connectivity.network.NetworkService;
 import com.jalnenix.common.connectivity.network.advanced.RetryManager;
+import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi;
+import com.jalnenix.fiba.debug.DebuggableSettings;
 import com.squareup.moshi.Moshi;
 
 import io.swagger.client.ApiClient;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 import stubs.server.StandInServer;
@@ -34,12 +38,17 @@ public class ApiStoresTest {
   private StandInServer server;
   private FibaApiModule module;
   private ApiClient.Builder builder;
+  private final OkHttpClient client = new OkHttpClient();
+  private final Moshi moshi = new Moshi.Builder().build();
+  private RetryManager retryManager;
 
   @Before
   public void setUp() {
     server = StandInServer.start();
     module = new FibaApiModule();
-    builder = module.provideApiClientBuilder(new OkHttpClient(), new Moshi.Builder().build(), new RetryManager());
+    Application app = RuntimeEnvironment.getApplication();
+    retryManager = new RetryManager(new NetworkService(app, new CheckServerConnectionApi(client, new DebuggableSettings(app))));
+    builder = module.provideApiClientBuilder(client, moshi, retryManager);
   }
 
   @After
@@ -48,8 +57,8 @@ public class ApiStoresTest {
   }
 
   private io.swagger.client.model.Bootstrap bootstrap() {
-    return new ApiClient.Builder(new OkHttpClient(), new Moshi.Builder().build(), new RetryManager())
-        .setBaseUrl(server.url()).createService(BootstrapApi.class)
+    return new ApiClient.Builder(client, moshi, retryManager)
+        .baseUrl(server.url()).createService(BootstrapApi.class)
         .getBootstrap().toBlocking().single();
   }
 

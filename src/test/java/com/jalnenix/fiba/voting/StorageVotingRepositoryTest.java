@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 
+import com.jalnenix.common.connectivity.network.NetworkService;
 import com.jalnenix.common.connectivity.network.advanced.RetryManager;
+import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi;
+import com.jalnenix.fiba.debug.DebuggableSettings;
 import com.jalnenix.ffcommon.storage.Storage;
 import com.squareup.moshi.Moshi;
 
@@ -35,10 +38,12 @@ public class StorageVotingRepositoryTest {
   }
 
   private StorageVotingRepository repository() {
-    Storage storage = new Storage(RuntimeEnvironment.getApplication()
-        .getSharedPreferences("votes", Context.MODE_PRIVATE), moshi);
-    VotingApi api = new ApiClient.Builder(new OkHttpClient(), moshi, new RetryManager())
-        .setBaseUrl(server.url()).createService(VotingApi.class);
+    Application app = RuntimeEnvironment.getApplication();
+    OkHttpClient client = new OkHttpClient();
+    Storage storage = new Storage(app.getSharedPreferences("votes", Context.MODE_PRIVATE), moshi);
+    RetryManager retryManager = new RetryManager(new NetworkService(app, new CheckServerConnectionApi(client, new DebuggableSettings(app))));
+    VotingApi api = new ApiClient.Builder(client, moshi, retryManager)
+        .baseUrl(server.url()).createService(VotingApi.class);
     return StorageVotingRepository_Factory.newInstance(storage, api, "en", moshi);
   }
 
