@@ -1,6 +1,7 @@
 package com.jalnenix.fiba.voting;
 
 import com.jalnenix.ffcommon.storage.Storage;
+import com.jalnenix.fiba.api.LanguageCode;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -29,7 +30,8 @@ public class StorageVotingRepository implements VotingRepository {
   private final JsonAdapter<Map<String, Long>> ownVotesAdapter;
 
   @Inject
-  public StorageVotingRepository(Storage storage, VotingApi votingApi, String lang, Moshi moshi) {
+  public StorageVotingRepository(Storage storage, VotingApi votingApi, @LanguageCode String lang,
+      Moshi moshi) {
     this.storage = storage;
     this.votingApi = votingApi;
     this.lang = lang;
