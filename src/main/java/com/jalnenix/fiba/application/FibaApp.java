@@ -2,6 +2,10 @@ package com.jalnenix.fiba.application;
 
 import android.app.Application;
 import androidx.annotation.Nullable;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.jalnenix.common.image.ImageUrlBuilder;
 import com.jalnenix.ffcommon.base.activity.MvpActivity;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
@@ -17,7 +21,7 @@ import javax.inject.Inject;
  * Builds the application graph at start, and the bootstrap graph once the Bootstrap is loaded;
  * the latter hands in the builders of every screen's component.
  */
-public class FibaApp extends Application {
+public class FibaApp extends Application implements ImageUrlBuilder.Owner {
   private ApplicationComponent applicationComponent;
   private BootstrapComponent bootstrapComponent;
   private Map<Class<? extends MvpActivity>, ActivityComponentBuilder> activityComponentBuilders = Collections.emptyMap();
@@ -27,6 +31,12 @@ public class FibaApp extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
+    // The image pipeline in Java only (pooled Java buffers, Java transcoder, no native libraries).
+    Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+        .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+        .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+        .experiment().setNativeCodeDisabled(true)
+        .build(), null, false);
     applicationComponent = DaggerApplicationComponent.builder()
         .fibaApplicationModule(new FibaApplicationModule(this))
         .build();
@@ -51,6 +61,7 @@ public class FibaApp extends Application {
     return activityComponentBuilders.get(activityClass);
   }
 
+  @Override
   public ImageUrlBuilder getImageUrlBuilder() {
     return imageUrlBuilder;
   }

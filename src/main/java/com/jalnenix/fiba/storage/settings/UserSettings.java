@@ -8,6 +8,8 @@ import com.nytimes.android.external.store.base.impl.Store;
 import io.swagger.client.model.Bootstrap;
 import io.swagger.client.model.Team;
 import io.swagger.client.model.TeamPlayer;
+import com.squareup.moshi.Types;
+import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
 
@@ -17,6 +19,9 @@ import javax.inject.Inject;
  */
 @BootstrapScope
 public class UserSettings {
+  /** Storage key of the favourite teams' ids. */
+  public static final String FAVOURITE_TEAMS = "favourite_teams";
+
   private final Storage storage;
   private final Bootstrap bootstrap;
   private final Context context;
@@ -34,5 +39,11 @@ public class UserSettings {
     this.teamStore = teamStore;
     this.playerStore = playerStore;
     this.lang = lang;
+  }
+
+  /** The ids of the user's favourite teams, empty when there are none. */
+  public List<Long> getFavouriteTeamIds() {
+    List<Long> ids = storage.get(FAVOURITE_TEAMS, Types.newParameterizedType(List.class, Long.class));
+    return ids == null ? Collections.emptyList() : ids;
   }
 }
