@@ -267,30 +267,4 @@ public final class DaggerApplicationComponent {
       return new LauncherScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
     }
   }
-
-  private static final class LatestScreenComponentBuilder implements LatestScreenComponent.Builder {
-    private LatestScreenModule latestScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private LatestScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public LatestScreenComponentBuilder activityModule(LatestScreenModule activityModule) {
-      this.latestScreenModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public LatestScreenComponent build() {
-      Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
-      return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
-    }
-  }
 }

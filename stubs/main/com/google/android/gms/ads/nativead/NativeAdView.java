@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
-// container of a native ad, a plain FrameLayout.
+// container of a native ad, a plain FrameLayout that holds the ad it shows.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,11 +7,17 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
+  private NativeAd nativeAd;
+
   public NativeAdView(Context context) {
     super(context);
   }
 
   public NativeAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public void setNativeAd(NativeAd nativeAd) {
+    this.nativeAd = nativeAd;
   }
 }

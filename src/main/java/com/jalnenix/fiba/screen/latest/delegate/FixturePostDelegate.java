@@ -1,0 +1,86 @@
+package com.jalnenix.fiba.screen.latest.delegate;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
+import com.jalnenix.fiba.databinding.DelegateFixturePostLatestBinding;
+import com.jalnenix.fiba.databinding.DelegateFixturePostLatestSingleBinding;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
+import com.jalnenix.fiba.view.fixture.TeamLogoView;
+import io.swagger.client.model.Game;
+import java.util.Locale;
+
+/**
+ * A result: group, teams, final score (and aggregated score) and day; in the slider, or alone in
+ * the feed ("single").
+ */
+public class FixturePostDelegate extends RecyclerViewAdapterDelegate<Game, FixturePostDelegate.Holder> {
+  private final LatestScreenContract.Presenter presenter;
+  private final Locale locale;
+  private final boolean single;
+
+  public FixturePostDelegate(LatestScreenContract.Presenter presenter, Locale locale, boolean single) {
+    this.presenter = presenter;
+    this.locale = locale;
+    this.single = single;
+  }
+
+  @Override
+  public boolean isForViewType(Object item) {
+    return item instanceof Game && ((Game) item).getStatus() == Game.StatusEnum.POST;
+  }
+
+  @Override
+  public Holder onCreateViewHolder(ViewGroup parent) {
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+    if (single) {
+      DelegateFixturePostLatestSingleBinding binding = DelegateFixturePostLatestSingleBinding.inflate(inflater, parent, false);
+      return new Holder(binding.getRoot(), binding.fixtureGroup, binding.fixtureTeamHome, binding.fixtureTeamAway,
+          binding.fixtureScoreHome, binding.fixtureScoreAway, binding.fixtureHomeAggregatedScore,
+          binding.fixtureAwayAggregatedScore, binding.fixtureDate);
+    }
+    DelegateFixturePostLatestBinding binding = DelegateFixturePostLatestBinding.inflate(inflater, parent, false);
+    return new Holder(binding.getRoot(), binding.fixtureGroup, binding.fixtureTeamHome, binding.fixtureTeamAway,
+        binding.fixtureScoreHome, binding.fixtureScoreAway, binding.fixtureHomeAggregatedScore,
+        binding.fixtureAwayAggregatedScore, binding.fixtureDate);
+  }
+
+  @Override
+  public void onBindViewHolder(Game game, Holder holder) {
+    holder.group.setText(game.getGroup());
+    holder.home.setTeam(game.getHomeTeam(), presenter.isFavouriteTeam(game.getHomeTeam()));
+    holder.away.setTeam(game.getAwayTeam(), presenter.isFavouriteTeam(game.getAwayTeam()));
+    holder.scoreHome.setText(LatestFormat.score(game.getHomeScore()));
+    holder.scoreAway.setText(LatestFormat.score(game.getAwayScore()));
+    holder.aggregatedHome.setText(LatestFormat.aggregated(game.getHomeAggregatedScore()));
+    holder.aggregatedAway.setText(LatestFormat.aggregated(game.getAwayAggregatedScore()));
+    holder.date.setText(LatestFormat.day(game.getStartTime(), locale));
+  }
+
+  static final class Holder extends RecyclerView.ViewHolder {
+    final TextView group;
+    final TeamLogoView home;
+    final TeamLogoView away;
+    final TextView scoreHome;
+    final TextView scoreAway;
+    final TextView aggregatedHome;
+    final TextView aggregatedAway;
+    final TextView date;
+
+    Holder(View root, TextView group, TeamLogoView home, TeamLogoView away, TextView scoreHome, TextView scoreAway,
+        TextView aggregatedHome, TextView aggregatedAway, TextView date) {
+      super(root);
+      this.group = group;
+      this.home = home;
+      this.away = away;
+      this.scoreHome = scoreHome;
+      this.scoreAway = scoreAway;
+      this.aggregatedHome = aggregatedHome;
+      this.aggregatedAway = aggregatedAway;
+      this.date = date;
+    }
+  }
+}

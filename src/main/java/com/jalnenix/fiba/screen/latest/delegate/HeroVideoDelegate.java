@@ -1,0 +1,39 @@
+package com.jalnenix.fiba.screen.latest.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.jalnenix.fiba.databinding.DelegateLatestHeroVideoBinding;
+import com.jalnenix.fiba.screen.latest.LatestFeed;
+import io.swagger.client.model.MediaItem;
+
+/**
+ * A hero video (not live): its picture with the play mark and the title over it.
+ */
+public class HeroVideoDelegate extends BindingDelegate<LatestFeed.Hero, DelegateLatestHeroVideoBinding> {
+  private final boolean allowYoutubeVideos;
+
+  public HeroVideoDelegate(boolean allowYoutubeVideos) {
+    this.allowYoutubeVideos = allowYoutubeVideos;
+  }
+
+  @Override
+  public boolean isForViewType(Object item) {
+    if (!(item instanceof LatestFeed.Hero)) {
+      return false;
+    }
+    MediaItem video = ((LatestFeed.Hero) item).item;
+    return video.getType() == MediaItem.TypeEnum.VIDEO && !Boolean.TRUE.equals(video.getLive())
+        && LatestFeed.isShown(video, allowYoutubeVideos);
+  }
+
+  @Override
+  protected DelegateLatestHeroVideoBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    return DelegateLatestHeroVideoBinding.inflate(inflater, parent, false);
+  }
+
+  @Override
+  protected void bind(LatestFeed.Hero hero, DelegateLatestHeroVideoBinding binding) {
+    binding.delegateLatestVideoImage.load(hero.item.getImage());
+    binding.delegateLatestVideoText.setText(hero.item.getTitle());
+  }
+}
