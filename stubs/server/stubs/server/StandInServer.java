@@ -56,6 +56,8 @@ public final class StandInServer {
   private final Set<String> lbtvTokens = ConcurrentHashMap.newKeySet();
   private volatile Integer minVersionCode;
   private volatile Integer latestVersionCode;
+  private volatile String overriddenPath;
+  private volatile Reply overridingReply;
 
   private StandInServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -105,6 +107,15 @@ public final class StandInServer {
     minVersionCode = versionCode;
   }
 
+  /**
+   * From now on answers the requests whose path starts with this one with the status and JSON body
+   * given: a server fault (500) or a server with no content yet (an empty list).
+   */
+  public void answerTo(String path, int status, String json) {
+    overridingReply = new Reply(status, "application/json", json.getBytes(StandardCharsets.UTF_8), null);
+    overriddenPath = path;
+  }
+
   /** Bootstrap's latestVersionCode from now on: above the app's version an update is offered. */
   public void setLatestVersionCode(int versionCode) {
     latestVersionCode = versionCode;
@@ -143,7 +154,9 @@ public final class StandInServer {
     String first = path[0];
     String id = path.length > 1 ? path[1] : null;
     Object answer;
-    if (method.equals("POST") && first.equals("votes") && path.length == 2) {
+    if (overriddenPath != null && exchange.getRequestURI().getPath().startsWith(overriddenPath)) {
+      answer = overridingReply;
+    } else if (method.equals("POST") && first.equals("votes") && path.length == 2) {
       answer = vote(id, query.get("teamId"));
     } else if (!method.equals("GET")) {
       answer = new Reply(405, "method not allowed");
