@@ -1,14 +1,18 @@
 package com.jalnenix.fiba.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import com.jalnenix.ffcommon.base.activity.MvpActivity;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponent;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.mvp.application.ApplicationPresenter;
 import com.jalnenix.ffcommon.base.offline.NoNetworkContract;
+import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.application.AppPresenterComponent;
 import com.jalnenix.fiba.application.AppPresenterModule;
 import com.jalnenix.fiba.application.FibaApp;
+import com.jalnenix.fiba.navigation.FibaNavigationLayout;
+import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import javax.inject.Inject;
 
@@ -39,6 +43,19 @@ public abstract class FibaActivity<C extends ActivityComponent<?>, P> extends Mv
     applicationPresenter.detachView();
     noNetworkPresenter.detachView();
     super.onDestroy();
+  }
+
+  /** Closes the side drawer when open, else hands the back button to the screen presenter. */
+  @Override
+  public void onBackPressed() {
+    View navigationLayout = findViewById(R.id.navigation_layout);
+    if (navigationLayout instanceof FibaNavigationLayout && ((FibaNavigationLayout) navigationLayout).isDrawerOpen()) {
+      ((FibaNavigationLayout) navigationLayout).closeDrawer();
+    } else if (getScreenComponent() != null && getScreenPresenter() instanceof BackNavigationListener) {
+      ((BackNavigationListener) getScreenPresenter()).onBackPressed();
+    } else {
+      super.onBackPressed();
+    }
   }
 
   @Override
