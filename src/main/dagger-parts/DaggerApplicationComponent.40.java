@@ -153,34 +153,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class MenuScreenComponentBuilder implements MenuScreenComponent.Builder {
-    private MenuScreenModule menuScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private MenuScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public MenuScreenComponentBuilder activityModule(MenuScreenModule module) {
-      this.menuScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public MenuScreenComponent build() {
-      Preconditions.checkBuilderRequirement(menuScreenModule, MenuScreenModule.class);
-      // Here NavigationModule comes before menuScreenModule, the reverse of the stats builders
-      // above.
-      return new MenuScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), menuScreenModule);
-    }
-  }
-
   private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
     private TvAuthWebScreenModule tvAuthWebScreenModule;
 
