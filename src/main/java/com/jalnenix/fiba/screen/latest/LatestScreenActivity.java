@@ -9,19 +9,21 @@ import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.activity.FibaActivity;
-import com.jalnenix.ffcommon.base.ui.recycler.OmniRecyclerView;
+import com.jalnenix.fiba.activity.ToolbarsKt;
+import com.jalnenix.fiba.databinding.ScreenLatestBinding;
+import com.jalnenix.fiba.navigation.BottomNavigationLayout;
 import com.jalnenix.fiba.view.loadingview.FibaLoadingFrameLayout;
 import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The home screen (fiba://latest): the latest feed under the toolbar, in the side drawer's layout.
+ * The home screen (fiba://latest): the latest feed between the toolbar and the bottom bar, in the
+ * side drawer's layout.
  */
 public class LatestScreenActivity extends FibaActivity<LatestScreenComponent, LatestScreenContract.Presenter>
     implements LatestScreenContract.View {
   private RecyclerViewConfiguration recyclerConfiguration;
-  private OmniRecyclerView recyclerView;
-  private View shadow;
+  private ScreenLatestBinding binding;
   private FibaLoadingFrameLayout loadingView;
 
   @Override
@@ -45,10 +47,12 @@ public class LatestScreenActivity extends FibaActivity<LatestScreenComponent, La
   @Override
   public void bindViews() {
     super.bindViews();
-    recyclerView = findViewById(R.id.recycler_view);
-    shadow = findViewById(R.id.shadow);
+    binding = ScreenLatestBinding.bind(findViewById(R.id.navigation_layout));
     loadingView = findViewById(R.id.loading_view);
-    recyclerConfiguration.configure(recyclerView);
+    ToolbarsKt.setupToolbar(this, null, null, R.drawable.menu_icon, null);
+    recyclerConfiguration.configure(binding.recyclerView);
+    binding.navigationLayout.setPresenter(getScreenPresenter());
+    ((BottomNavigationLayout) findViewById(R.id.bottom_navigation)).setPresenter(getScreenPresenter());
     setToolbarShadowVisible(false);
     getScreenPresenter().attachView(this);
   }
@@ -62,15 +66,6 @@ public class LatestScreenActivity extends FibaActivity<LatestScreenComponent, La
   }
 
   @Override
-  public void onBackPressed() {
-    if (getScreenComponent() != null) {
-      getScreenPresenter().onBackPressed();
-    } else {
-      super.onBackPressed();
-    }
-  }
-
-  @Override
   public void showLoading() {
     loadingView.showLoading();
   }
@@ -78,7 +73,7 @@ public class LatestScreenActivity extends FibaActivity<LatestScreenComponent, La
   @Override
   @SuppressWarnings("unchecked")
   public void showFeed(List<Object> items) {
-    ((ListDelegateAdapter<Object>) recyclerView.getAdapter()).setItems(items);
+    ((ListDelegateAdapter<Object>) binding.recyclerView.getAdapter()).setItems(items);
     loadingView.showContent();
   }
 
@@ -94,7 +89,7 @@ public class LatestScreenActivity extends FibaActivity<LatestScreenComponent, La
 
   @Override
   public void setToolbarShadowVisible(boolean visible) {
-    shadow.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    binding.shadow.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
   }
 
   @Inject
