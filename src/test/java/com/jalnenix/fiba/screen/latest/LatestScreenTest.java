@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.WindowManager;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
 import com.jalnenix.fiba.AppStart;
@@ -70,6 +71,12 @@ public class LatestScreenTest {
     View slider = shownRow(list, rows.indexOf(games));
     assertTrue(texts(slider).containsAll(Arrays.asList("Group A", "Spain", "France", "82", "77")));
     assertEquals(0, shownRow(list, rows.indexOf(games) - 1).getHeight());
+    assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+    list.scrollToPosition(0);
+    assertEquals(View.INVISIBLE, home.findViewById(R.id.shadow).getVisibility());
+    list.scrollBy(0, 100);
+    assertEquals(View.VISIBLE, home.findViewById(R.id.shadow).getVisibility());
   }
 
   @Test
