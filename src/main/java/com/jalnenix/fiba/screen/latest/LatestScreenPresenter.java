@@ -56,6 +56,7 @@ public class LatestScreenPresenter implements LatestScreenContract.Presenter {
   @Nullable
   private LatestScreenContract.View view;
   private List<Long> favouriteTeamIds = Collections.emptyList();
+  private boolean loaded;
   private boolean feedShown;
 
   @Inject
@@ -107,7 +108,7 @@ public class LatestScreenPresenter implements LatestScreenContract.Presenter {
   private void load() {
     favouriteTeamIds = userSettings.getFavouriteTeamIds();
     LatestKey key = new LatestKey(favouriteTeamIds);
-    Observable<Latest> latest = feedShown ? latestStore.fetch(key) : latestStore.get(key);
+    Observable<Latest> latest = loaded ? latestStore.fetch(key) : latestStore.get(key);
     if (loading != null) {
       subscriptions.remove(loading);
     }
@@ -116,6 +117,7 @@ public class LatestScreenPresenter implements LatestScreenContract.Presenter {
   }
 
   private void show(Latest latest) {
+    loaded = true;
     if (view == null) {
       return;
     }
