@@ -1055,6 +1055,7 @@ public final class DaggerApplicationComponent {
       return new LauncherScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
     }
   }
+
   /**
    * Graph for the menu screen. It holds the same navigation configuration providers as the web
    * page component, but they are separate fields with separate memoized instances, so menu and web

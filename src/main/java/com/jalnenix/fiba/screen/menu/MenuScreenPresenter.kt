@@ -44,10 +44,6 @@ class MenuScreenPresenter @Inject constructor(
         view.setItems(items + listOfNotNull(bootstrap.menuSponsor))
     }
 
-    override fun detachView(view: MenuScreenContract.View) {
-        super<BasePresenter>.detachView(view)
-    }
-
     override fun onMenuItemClicked(item: MenuScreenItem) {
         navigationManager.navigate(item.id)
     }
