@@ -1,18 +1,14 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics), which needs Google
-// Play services and a Firebase project: it keeps the logged events in memory and sends nothing.
+// Play services and a Firebase project: it writes each event to the log and sends nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Pair;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
+  private static final String TAG = "FirebaseAnalytics";
   private static FirebaseAnalytics instance;
-
-  private final List<Pair<String, Bundle>> events = new ArrayList<>();
 
   private FirebaseAnalytics() {
   }
@@ -25,12 +21,7 @@ public final class FirebaseAnalytics {
   }
 
   public void logEvent(String name, Bundle params) {
-    events.add(Pair.create(name, params));
-  }
-
-  /** The events logged so far, oldest first. */
-  public List<Pair<String, Bundle>> getLoggedEvents() {
-    return Collections.unmodifiableList(events);
+    Log.d(TAG, name + " " + params);
   }
 
   public static final class Event {
