@@ -80,38 +80,6 @@ import java.util.Map;
 public final class DaggerApplicationComponent {
 
   /**
-   * Injects TeamsScreenActivity from four providers: the screen presenter, the in-app notifier,
-   * the recycler configuration and the list adapter.
-   */
-  private static final class TeamsScreenComponentImpl implements TeamsScreenComponent {
-    private Provider<TeamsScreenContract.Presenter> provideScreenPresenterProvider;
-
-    private Provider<InAppNotifier> provideInAppNotifierProvider;
-
-    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
-
-    private Provider<ListDelegateAdapter<FavorableTeam>> provideRecyclerAdapterProvider;
-
-    @Override
-    public void injectMembers(TeamsScreenActivity instance) {
-      injectTeamsScreenActivity(instance);
-    }
-
-    /**
-     * Fills the members declared by the base activity classes first (presenter, then notifier),
-     * then the TeamsScreenActivity ones. Each get() is called here, at injection time, so every
-     * provider field has to be assigned before injectMembers runs.
-     */
-    private TeamsScreenActivity injectTeamsScreenActivity(TeamsScreenActivity instance) {
-      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
-      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
-      TeamsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
-      TeamsScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
-      return instance;
-    }
-  }
-
-  /**
    * Builds the launcher screen graph from the application and bootstrap graphs plus the two
    * modules. Every binding is wrapped in DoubleCheck, so one launcher component yields one
    * instance of each object.

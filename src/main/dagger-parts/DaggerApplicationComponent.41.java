@@ -212,32 +212,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class TeamsScreenComponentBuilder implements TeamsScreenComponent.Builder {
-    private TeamsScreenModule teamsScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private TeamsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public TeamsScreenComponentBuilder activityModule(TeamsScreenModule activityModule) {
-      this.teamsScreenModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public TeamsScreenComponent build() {
-      Preconditions.checkBuilderRequirement(teamsScreenModule, TeamsScreenModule.class);
-      return new TeamsScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamsScreenModule, new NavigationModule());
-    }
-  }
-
   /**
    * Same contract as the standings builder: a non-null LauncherScreenModule must be set before
    * build(), or build() throws.

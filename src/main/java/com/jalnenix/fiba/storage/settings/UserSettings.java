@@ -9,6 +9,7 @@ import io.swagger.client.model.Bootstrap;
 import io.swagger.client.model.Team;
 import io.swagger.client.model.TeamPlayer;
 import com.squareup.moshi.Types;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
@@ -45,5 +46,15 @@ public class UserSettings {
   public List<Long> getFavouriteTeamIds() {
     List<Long> ids = storage.get(FAVOURITE_TEAMS, Types.newParameterizedType(List.class, Long.class));
     return ids == null ? Collections.emptyList() : ids;
+  }
+
+  /** Adds the team to the favourite teams, or takes it out of them. */
+  public void setFavouriteTeam(long teamId, boolean favourite) {
+    List<Long> ids = new ArrayList<>(getFavouriteTeamIds());
+    ids.remove(Long.valueOf(teamId));
+    if (favourite) {
+      ids.add(teamId);
+    }
+    storage.put(FAVOURITE_TEAMS, ids, Types.newParameterizedType(List.class, Long.class));
   }
 }
