@@ -276,30 +276,6 @@ public final class DaggerApplicationComponent {
   }
 
   /**
-   * Component for the notification settings screen; it supplies the presenter, the in-app notifier
-   * and the recycler configuration that its activity receives by setter.
-   */
-  private static final class NotificationSettingsComponentImpl implements NotificationSettingsComponent {
-    private Provider<NotificationSettingsScreenContract.Presenter> provideScreenPresenterProvider;
-
-    private Provider<InAppNotifier> provideInAppNotifierProvider;
-
-    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
-
-    /**
-     * Sets the presenter through the shared MVP activity setter, then the notifier through the
-     * base activity setter, then the recycler configuration specific to this screen, and returns
-     * the same instance it was given.
-     */
-    private NotificationSettingsActivity injectNotificationSettingsActivity(NotificationSettingsActivity instance) {
-      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
-      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
-      NotificationSettingsActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
-      return instance;
-    }
-  }
-
-  /**
    * Component for the standings screen. It keeps its own set of navigation configuration providers
    * and its own id-to-configuration map, so its scoped instances are separate from those of the
    * gallery component.

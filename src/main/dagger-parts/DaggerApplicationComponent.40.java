@@ -577,34 +577,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class NotificationSettingsComponentBuilder implements NotificationSettingsComponent.Builder {
-    private NotificationSettingsModule notificationSettingsModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private NotificationSettingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public NotificationSettingsComponentBuilder activityModule(NotificationSettingsModule module) {
-      this.notificationSettingsModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public NotificationSettingsComponent build() {
-      Preconditions.checkBuilderRequirement(notificationSettingsModule, NotificationSettingsModule.class);
-      // NavigationModule comes first and the caller's module last.
-      return new NotificationSettingsComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), notificationSettingsModule);
-    }
-  }
-
   private static final class GalleryScreenComponentBuilder implements GalleryScreenComponent.Builder {
     private GalleryScreenModule galleryScreenModule;
 

@@ -9,9 +9,11 @@ import io.swagger.client.model.Bootstrap;
 import io.swagger.client.model.Team;
 import io.swagger.client.model.TeamPlayer;
 import com.squareup.moshi.Types;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
+import rx.Observable;
 
 /**
  * The user's favourite teams and players, kept in {@link Storage} and resolved through the team
@@ -45,5 +47,19 @@ public class UserSettings {
   public List<Long> getFavouriteTeamIds() {
     List<Long> ids = storage.get(FAVOURITE_TEAMS, Types.newParameterizedType(List.class, Long.class));
     return ids == null ? Collections.emptyList() : ids;
+  }
+
+  /** The favourite teams, in the order of the teams list. */
+  public Observable<List<Team>> getFavouriteTeams() {
+    List<Long> ids = getFavouriteTeamIds();
+    return teamStore.get(lang).map(teams -> {
+      List<Team> favourites = new ArrayList<>();
+      for (Team team : teams) {
+        if (ids.contains(team.getId())) {
+          favourites.add(team);
+        }
+      }
+      return favourites;
+    });
   }
 }
