@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
+import rx.Observable;
 
 /**
  * The user's favourite teams and players, kept in {@link Storage} and resolved through the team
@@ -56,5 +57,19 @@ public class UserSettings {
       ids.add(teamId);
     }
     storage.put(FAVOURITE_TEAMS, ids, Types.newParameterizedType(List.class, Long.class));
+  }
+
+  /** The favourite teams, in the order of the teams list. */
+  public Observable<List<Team>> getFavouriteTeams() {
+    List<Long> ids = getFavouriteTeamIds();
+    return teamStore.get(lang).map(teams -> {
+      List<Team> favourites = new ArrayList<>();
+      for (Team team : teams) {
+        if (ids.contains(team.getId())) {
+          favourites.add(team);
+        }
+      }
+      return favourites;
+    });
   }
 }
