@@ -158,32 +158,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class ScheduleScreenComponentBuilder implements ScheduleScreenComponent.Builder {
-    private ScheduleScreenModule scheduleScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private ScheduleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public ScheduleScreenComponentBuilder activityModule(ScheduleScreenModule activityModule) {
-      this.scheduleScreenModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public ScheduleScreenComponent build() {
-      Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
-      return new ScheduleScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
-    }
-  }
-
   private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
     private TeamProfileModule teamProfileModule;
 

@@ -276,6 +276,54 @@ import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.fragment.app.FragmentManager;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideEventLiveDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideOriginalAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenContract;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenFragment_MembersInjector;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleConfiguration;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideDSAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGameInteractorFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGamesAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideHeaderDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideSpinnerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.SchedulePhaseSpinnerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenConfiguration;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenContract;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideFinalPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
@@ -852,12 +900,13 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(5)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(6)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamsScreenActivity.class, new TeamsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -2549,6 +2598,389 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes first and the caller's module last.
       return new NotificationSettingsComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), notificationSettingsModule);
+    }
+  }
+
+  /**
+   * Schedule scope, which also carries navigation, lifecycle and bottom-bar bindings next to the
+   * schedule-specific ones. Most bindings are typed as FibaConfiguration, so they are told apart
+   * only by their field names.
+   */
+  private static final class ScheduleScreenComponentImpl implements ScheduleScreenComponent {
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+    private Provider<ScheduleFragmentStateDatesPagerAdapter> scheduleFragmentStateDatesPagerAdapterProvider;
+    private Provider<ScheduleScreenContract.DatesPagerAdapter> providePagerAdapterProvider;
+    private Provider<ScheduleScreenConfiguration> provideScreenConfigurationProvider;
+    /**
+     * One provider exposes configurations keyed by Integer, and the next exposes filter options as
+     * a Set. Duplicate keys in the map and equal options in the set are not visible from these
+     * fields.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<Set<ScheduleScreenContract.PhaseFilterOption>> setOfPhaseFilterOptionProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<ScheduleScreenContract.Presenter> provideScreenPresenterProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<ScreenLocker> screenLockerProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+    private Provider<Resources> provideResourcesProvider;
+    private Provider<ScheduleScreenPresenter> scheduleScreenPresenterProvider;
+    private Provider<ScheduleScreenContract.PhaseFilterAdapter> provideSpinnerAdapterProvider;
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideGroupPhaseOptionProvider;
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideFullScheduleFilterOptionProvider;
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideFinalPhaseOptionProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private final ScheduleScreenComponentImpl scheduleScreenComponentImpl = this;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    /**
+     * This scope receives a NavigationModule in addition to its screen module, unlike the box
+     * score and game stats scopes.
+     */
+    private ScheduleScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapComponentImpl bootstrapComponentImpl, ScheduleScreenModule scheduleScreenModuleParam, NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Both parent references are assigned before initialize is called, so they are non-null by
+      // the time it runs.
+      initialize(scheduleScreenModuleParam, navigationModuleParam);
+    }
+
+    /**
+    * Builds every provider for one schedule screen. Statement order matters: each factory
+    * keeps the provider objects it is given at creation, so every field must be assigned
+    * before a later factory reads it. A field read too early would be passed as null.
+    */
+    private void initialize(final ScheduleScreenModule scheduleScreenModule, final NavigationModule navigationModule) {
+      // Each DoubleCheck wrap makes its binding a single instance for the lifetime of this
+      // component. The first get creates it and later gets return the same object.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // The ten configurations from here on combine the navigation module with bindings held
+      // by the bootstrap component. The bootstrap component owns the underlying objects; the
+      // result is memoized once per schedule screen component.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The map's values are configurations, not providers. Getting the map therefore
+      // resolves all 24 entries at once. The map itself is rebuilt on each get, but every
+      // value is the same memoized instance. The capacity 24 matches the number of put calls
+      // below, so keep them in step when adding or removing an entry.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(Integer.valueOf(R.id.sidebar_home), this.provideHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams), this.provideTeamsAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_schedule), this.provideScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_players), this.providePlayersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_standings), this.provideStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_notification_settings), this.provideNotificationsProvider)
+          .put(Integer.valueOf(R.id.sidebar_videos), this.provideVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_news), this.provideNewsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_terms_and_conditions), this.provideTermsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_home), this.provideBottomHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_schedule), this.provideBottomScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_videos), this.provideBottomVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_standings), this.provideBottomStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_more), this.provideMenuConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_play_and_win), this.providePlayAndWinConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_live), this.provideLBTvConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_players_stats), this.providePlayersStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams_stats), this.provideTeamsStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_stats_leaders), this.provideLeadersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_qualifiers), this.provideQualifiersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_history), this.provideHistoryConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_tickets), this.provideTicketsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_event_guide), this.provideEventGuideConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_store), this.provideStoreConfigurationProvider)
+          .build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(scheduleScreenModule));
+      // Reads providesAppCompatActivityProvider, so it must stay after the line above.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(scheduleScreenModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the id-to-configuration map, the activity and the
+      // shared analytics tracker. It must come after the map and the activity provider
+      // exist. Back navigation and both navigation presenters below all share this single
+      // memoized manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(scheduleScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // Resources come from the activity. The three phase filter options below depend on
+      // them, so this must precede them.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(scheduleScreenModule, providesActivityProvider));
+      this.provideFullScheduleFilterOptionProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      this.provideGroupPhaseOptionProvider = DoubleCheck.provider(ScheduleScreenModule_ProvideGroupPhaseOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      this.provideFinalPhaseOptionProvider = DoubleCheck.provider(ScheduleScreenModule_ProvideFinalPhaseOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      // The set has three single-element contributions and no collection contributions,
+      // which is what (3, 0) counts. It is rebuilt on each get from memoized elements. As a
+      // Set it promises no order, so the presenter cannot rely on full, group and final
+      // appearing in the order added here.
+      this.setOfPhaseFilterOptionProvider = SetFactory.<ScheduleScreenContract.PhaseFilterOption>builder(3, 0)
+          .addProvider(provideFullScheduleFilterOptionProvider)
+          .addProvider(provideGroupPhaseOptionProvider)
+          .addProvider(provideFinalPhaseOptionProvider)
+          .build();
+      // Screen configuration depends only on the module, so its position among the other
+      // steps is free.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideScreenConfigurationFactory.create(scheduleScreenModule));
+      // This provider has no DoubleCheck wrap, so each get builds a new
+      // ScheduleScreenPresenter. Consumers should take the contract presenter from
+      // provideScreenPresenterProvider, which is memoized, so the screen shares one
+      // instance.
+      this.scheduleScreenPresenterProvider = ScheduleScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, bootstrapComponentImpl.provideScheduleStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, setOfPhaseFilterOptionProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesTrackerProvider);
+      // Memoizes the presenter under its contract type. This is the binding to inject where
+      // one shared presenter per screen is required.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideScreenPresenterFactory.create(scheduleScreenModule, scheduleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(scheduleScreenModule, providesActivityProvider));
+      // The spinner adapter factory takes no dependencies. The module result is still
+      // memoized, so the screen sees one adapter.
+      this.provideSpinnerAdapterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideSpinnerAdapterFactory.create(scheduleScreenModule, SchedulePhaseSpinnerAdapter_Factory.create()));
+      // The fragment manager is taken from the AppCompatActivity binding, not the plain
+      // Activity one.
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(scheduleScreenModule, providesAppCompatActivityProvider));
+      // Unmemoized like the presenter factory above; only the contract-typed pager adapter
+      // on the next line is single per component. It needs the fragment manager, so it must
+      // follow that provider.
+      this.scheduleFragmentStateDatesPagerAdapterProvider = ScheduleFragmentStateDatesPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvidePagerAdapterFactory.create(scheduleScreenModule, scheduleFragmentStateDatesPagerAdapterProvider));
+      // One lifecycle manager per component, bound to this screen's activity. The next line
+      // exposes it under the LifecycleManager type.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(scheduleScreenModule, activityLifecycleManagerProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      // This is the only activity binding left unmemoized, so each injection point gets its
+      // own LayoutManager. A RecyclerView LayoutManager can be attached to only one
+      // RecyclerView at a time, so sharing one instance would break a second list.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(scheduleScreenModule, providesActivityProvider);
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(scheduleScreenModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(ScheduleScreenActivity activity) {
+      // Member injection for the schedule screen activity is delegated to
+      // injectScheduleScreenActivity.
+      injectScheduleScreenActivity(activity);
+    }
+
+    @Override
+    public DayScheduleComponent getScheduleDayComponent(DayScheduleModule dayScheduleModule) {
+      // A null module fails here with a NullPointerException, before any provider is created.
+      Preconditions.checkNotNull(dayScheduleModule);
+      return new DayScheduleComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenComponentImpl, dayScheduleModule);
+    }
+
+    /**
+     * Superclass setters run before subclass ones: MvpActivity, then FibaActivity, then
+     * ScheduleScreenActivity. Setters in a subclass may therefore rely on the presenter already
+     * being set.
+     */
+    private ScheduleScreenActivity injectScheduleScreenActivity(ScheduleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      ScheduleScreenActivity_MembersInjector.injectSetSpinnerAdapter(instance, provideSpinnerAdapterProvider.get());
+      ScheduleScreenActivity_MembersInjector.injectSetPagerAdapter(instance, providePagerAdapterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child of ScheduleScreenComponentImpl. It reads schedule-level providers (navigation,
+   * resources, screen locker, layout manager, decoration, lifecycle) straight from the parent's
+   * fields.
+   */
+  private static final class DayScheduleComponentImpl implements DayScheduleComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ScheduleScreenComponentImpl scheduleScreenComponentImpl;
+
+    private final DayScheduleComponentImpl dayScheduleComponentImpl = this;
+
+    private Provider<DayScheduleConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<DayScheduleLoadingInteractor> dayScheduleLoadingInteractorProvider;
+
+    private Provider<EventListScreenContract.GameLoadingInteractor> provideGameInteractorProvider;
+
+    private Provider<Integer> provideDSAdIntervalProvider;
+
+    private Provider<DaySchedulePresenter> daySchedulePresenterProvider;
+
+    private Provider<EventListScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideOriginalAdapterProvider;
+
+    private Provider<Integer> provideAdIntervalProvider;
+
+    private Provider<EventListScreenPresenter> eventListScreenPresenterProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventLiveDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPreDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPostDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideHeaderDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideGamesAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private DayScheduleComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        ScheduleScreenComponentImpl scheduleScreenComponentImpl, DayScheduleModule dayScheduleModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.scheduleScreenComponentImpl = scheduleScreenComponentImpl;
+      // The parent references must be assigned before initialize(), because several providers
+      // built there read fields of the parent components.
+      initialize(dayScheduleModuleParam);
+
+    }
+
+    /**
+     * Statement order matters. Each provider is passed as an argument to later factories, so
+     * moving a line above the one that assigns its input would capture a null provider.
+     */
+    private void initialize(final DayScheduleModule dayScheduleModuleParam) {
+      // One DayScheduleModule instance backs both the DayScheduleModule_ and the
+      // BaseEventListScreenModule_ factories below. A module change affects both sets of bindings.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(DayScheduleModule_ProvideScreenConfigurationFactory.create(dayScheduleModuleParam));
+      // Unscoped, but in this class it is read only through the DoubleCheck on the next line. That
+      // yields one loading interactor per component.
+      this.dayScheduleLoadingInteractorProvider = DayScheduleLoadingInteractor_Factory.create(bootstrapComponentImpl.provideScheduleStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.userSettingsProvider, scheduleScreenComponentImpl.provideLifecycleManagerProvider);
+      this.provideGameInteractorProvider = DoubleCheck.provider(DayScheduleModule_ProvideGameInteractorFactory.create(dayScheduleModuleParam, dayScheduleLoadingInteractorProvider));
+      // The day presenter gets this interval, while EventListScreenPresenter gets
+      // provideAdIntervalProvider. The two values come from separate module methods and may
+      // differ.
+      this.provideDSAdIntervalProvider = DoubleCheck.provider(DayScheduleModule_ProvideDSAdIntervalFactory.create(dayScheduleModuleParam));
+      // Unscoped on its own. The DoubleCheck in provideScreenPresenterProvider caches the
+      // presenter, so the fragment and the pre-event delegate share one DaySchedulePresenter per
+      // component.
+      this.daySchedulePresenterProvider = DaySchedulePresenter_Factory.create(provideGameInteractorProvider, scheduleScreenComponentImpl.provideNavigationManagerProvider, scheduleScreenComponentImpl.provideResourcesProvider, scheduleScreenComponentImpl.screenLockerProvider, provideScreenConfigurationProvider, applicationComponentImpl.provideGamesLoaderProvider, provideDSAdIntervalProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(DayScheduleModule_ProvideScreenPresenterFactory.create(dayScheduleModuleParam, daySchedulePresenterProvider));
+      this.provideOriginalAdapterProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideOriginalAdapterFactory.create(dayScheduleModuleParam));
+      this.provideAdIntervalProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdIntervalFactory.create(dayScheduleModuleParam));
+      // Unscoped. Every get() creates a new EventListScreenPresenter, so the live delegate and the
+      // post-event delegate each hold their own instance. Neither of these is the presenter
+      // injected into the fragment.
+      this.eventListScreenPresenterProvider = EventListScreenPresenter_Factory.create(provideGameInteractorProvider, scheduleScreenComponentImpl.provideNavigationManagerProvider, scheduleScreenComponentImpl.provideResourcesProvider, scheduleScreenComponentImpl.screenLockerProvider, applicationComponentImpl.provideGamesLoaderProvider, provideAdIntervalProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideEventLiveDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideEventLiveDelegateFactory.create(dayScheduleModuleParam, eventListScreenPresenterProvider, scheduleScreenComponentImpl.provideResourcesProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdDelegateFactory.create(dayScheduleModuleParam));
+      this.provideEventPreDelegateProvider = DoubleCheck.provider(DayScheduleModule_ProvideEventPreDelegateFactory.create(dayScheduleModuleParam, provideScreenPresenterProvider));
+      this.provideEventPostDelegateProvider = DoubleCheck.provider(DayScheduleModule_ProvideEventPostDelegateFactory.create(dayScheduleModuleParam, eventListScreenPresenterProvider));
+      this.provideHeaderDelegateProvider = DoubleCheck.provider(DayScheduleModule_ProvideHeaderDelegateFactory.create(dayScheduleModuleParam));
+      // The arguments (5, 0) size the builder for five single-element providers and no collection
+      // providers. Adding or removing an addProvider call needs the first count changed to match.
+      // Each get() builds a fresh set, but its elements come from cached providers and so stay the
+      // same objects.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0).addProvider(provideEventLiveDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideEventPreDelegateProvider).addProvider(provideEventPostDelegateProvider).addProvider(provideHeaderDelegateProvider).build();
+      // The delegates manager is cached, so the delegate set is resolved once, on the first get().
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideDelegatesManagerFactory.create(dayScheduleModuleParam, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      // Combines the original adapter and the delegates manager into the adapter the fragment
+      // uses.
+      this.provideGamesAdapterProvider = DoubleCheck.provider(DayScheduleModule_ProvideGamesAdapterFactory.create(dayScheduleModuleParam, provideOriginalAdapterProvider, provideDelegatesManagerProvider));
+      // The recycler configuration receives the same cached games adapter that
+      // injectDayScheduleFragment passes to setAdapter. Both calls therefore see one adapter
+      // object.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideRecyclerConfigurationFactory.create(dayScheduleModuleParam, scheduleScreenComponentImpl.provideLayoutManagerProvider, provideGamesAdapterProvider, scheduleScreenComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(DayScheduleFragment dayScheduleFragment) {
+      injectDayScheduleFragment(dayScheduleFragment);
+    }
+
+    /**
+     * MvpFragment's presenter is injected before the EventListScreenFragment fields. Repeated
+     * injection through the same component returns the same presenter, adapter and configuration,
+     * because all three are cached.
+     */
+    private DayScheduleFragment injectDayScheduleFragment(DayScheduleFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideGamesAdapterProvider.get());
+      EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ScheduleScreenComponentBuilder implements ScheduleScreenComponent.Builder {
+    private ScheduleScreenModule scheduleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ScheduleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ScheduleScreenComponentBuilder activityModule(ScheduleScreenModule activityModule) {
+      this.scheduleScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public ScheduleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
+      return new ScheduleScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
     }
   }
 }

@@ -1,0 +1,41 @@
+package com.jalnenix.fiba.screen.eventlist.base;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.jalnenix.common.data.adapter.delegate.BindingViewHolder;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
+import com.jalnenix.fiba.databinding.DelegateFixturePreBinding;
+
+import io.swagger.client.model.Game;
+
+/**
+ * A game still to be played: group, teams (favourites starred), day, time and venue.
+ */
+public class EventPreDelegate extends RecyclerViewAdapterDelegate<Game, BindingViewHolder<DelegateFixturePreBinding>> {
+  private final EventListScreenContract.Presenter presenter;
+
+  public EventPreDelegate(EventListScreenContract.Presenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public boolean isForViewType(Object item) {
+    return item instanceof Game && ((Game) item).getStatus() == Game.StatusEnum.PRE;
+  }
+
+  @Override
+  public BindingViewHolder<DelegateFixturePreBinding> onCreateViewHolder(ViewGroup parent) {
+    return new BindingViewHolder<>(DelegateFixturePreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+  }
+
+  @Override
+  public void onBindViewHolder(Game game, BindingViewHolder<DelegateFixturePreBinding> holder) {
+    DelegateFixturePreBinding binding = holder.binding;
+    binding.fixtureGroup.setText(game.getGroup());
+    binding.fixtureTeamHome.setTeam(game.getHomeTeam(), presenter.isFavouriteTeam(game.getHomeTeam()));
+    binding.fixtureTeamAway.setTeam(game.getAwayTeam(), presenter.isFavouriteTeam(game.getAwayTeam()));
+    binding.fixturePreGameInfo.setGame(game);
+    binding.getRoot().setOnClickListener(v -> presenter.onGameClicked(game));
+  }
+}
