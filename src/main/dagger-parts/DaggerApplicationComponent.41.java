@@ -100,36 +100,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class PlayersScreenComponentBuilder implements PlayersScreenComponent.Builder {
-    private PlayersScreenModule playersScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private PlayersScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public PlayersScreenComponentBuilder activityModule(PlayersScreenModule activityModule) {
-      this.playersScreenModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public PlayersScreenComponent build() {
-      Preconditions.checkBuilderRequirement(playersScreenModule, PlayersScreenModule.class);
-      // The argument order here puts the navigation module before the screen module. It differs
-      // from the standings and player profile builders and must match this component's
-      // constructor. Swapping it to look uniform would not compile, or would wire the wrong module
-      // if the types ever matched.
-      return new PlayersScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), playersScreenModule);
-    }
-  }
-
   private static final class GameCentreComponentBuilder implements GameCentreComponent.Builder {
     private GameCentreModule gameCentreModule;
 

@@ -9,6 +9,7 @@ import io.swagger.client.model.Bootstrap;
 import io.swagger.client.model.Team;
 import io.swagger.client.model.TeamPlayer;
 import com.squareup.moshi.Types;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
@@ -21,6 +22,8 @@ import javax.inject.Inject;
 public class UserSettings {
   /** Storage key of the favourite teams' ids. */
   public static final String FAVOURITE_TEAMS = "favourite_teams";
+  /** Storage key of the favourite players' ids. */
+  public static final String FAVOURITE_PLAYERS = "favourite_players";
 
   private final Storage storage;
   private final Bootstrap bootstrap;
@@ -45,5 +48,21 @@ public class UserSettings {
   public List<Long> getFavouriteTeamIds() {
     List<Long> ids = storage.get(FAVOURITE_TEAMS, Types.newParameterizedType(List.class, Long.class));
     return ids == null ? Collections.emptyList() : ids;
+  }
+
+  /** The ids of the user's favourite players, empty when there are none. */
+  public List<Long> getFavouritePlayerIds() {
+    List<Long> ids = storage.get(FAVOURITE_PLAYERS, Types.newParameterizedType(List.class, Long.class));
+    return ids == null ? Collections.emptyList() : ids;
+  }
+
+  /** Adds the player to the favourites, or takes him out. */
+  public void setFavouritePlayer(long playerId, boolean favourite) {
+    List<Long> ids = new ArrayList<>(getFavouritePlayerIds());
+    ids.remove(Long.valueOf(playerId));
+    if (favourite) {
+      ids.add(playerId);
+    }
+    storage.put(FAVOURITE_PLAYERS, ids, Types.newParameterizedType(List.class, Long.class));
   }
 }
