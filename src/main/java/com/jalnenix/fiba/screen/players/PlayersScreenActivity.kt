@@ -1,8 +1,10 @@
 package com.jalnenix.fiba.screen.players
 
 import android.os.Parcelable
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder
@@ -47,6 +49,8 @@ class PlayersScreenActivity : FibaActivity<PlayersScreenComponent, PlayersScreen
         binding = ScreenPlayersBinding.bind(ActivityCompat.requireViewById<View>(this, R.id.loading_view).parent as View)
         setupToolbar(backIconRes = R.drawable.back_icon, titleRes = R.string.menu_players)
         val search = PartToolbarSearchBinding.inflate(layoutInflater, binding.toolbar, true)
+        // At the toolbar's end, beside the title, until it is opened.
+        search.searchView.layoutParams = Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END)
         search.searchView.queryHint = getString(R.string.players_search_hint)
         search.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
