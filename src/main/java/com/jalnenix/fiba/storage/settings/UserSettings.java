@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
+import rx.Observable;
 
 /**
  * The user's favourite teams and players, kept in {@link Storage} and resolved through the team
@@ -48,6 +49,30 @@ public class UserSettings {
   public List<Long> getFavouriteTeamIds() {
     List<Long> ids = storage.get(FAVOURITE_TEAMS, Types.newParameterizedType(List.class, Long.class));
     return ids == null ? Collections.emptyList() : ids;
+  }
+
+  /** Adds the team to the favourite teams, or takes it out of them. */
+  public void setFavouriteTeam(long teamId, boolean favourite) {
+    List<Long> ids = new ArrayList<>(getFavouriteTeamIds());
+    ids.remove(Long.valueOf(teamId));
+    if (favourite) {
+      ids.add(teamId);
+    }
+    storage.put(FAVOURITE_TEAMS, ids, Types.newParameterizedType(List.class, Long.class));
+  }
+
+  /** The favourite teams, in the order of the teams list. */
+  public Observable<List<Team>> getFavouriteTeams() {
+    List<Long> ids = getFavouriteTeamIds();
+    return teamStore.get(lang).map(teams -> {
+      List<Team> favourites = new ArrayList<>();
+      for (Team team : teams) {
+        if (ids.contains(team.getId())) {
+          favourites.add(team);
+        }
+      }
+      return favourites;
+    });
   }
 
   /** The ids of the user's favourite players, empty when there are none. */
