@@ -464,63 +464,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
-    private NewsScreenModule newsScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private NewsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
-      this.newsScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public NewsScreenComponent build() {
-      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
-      // A new MediaListModule is made on every build, alongside the NavigationModule. Only the
-      // NewsScreenModule is supplied by the caller.
-      return new NewsScreenComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
-    }
-  }
-
-  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
-    private ArticleScreenModule articleScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private ArticleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
-      this.articleScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public ArticleScreenComponent build() {
-      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new ArticleScreenComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
-    }
-  }
-
   private static final class VideoComponentBuilder implements VideoComponent.Builder {
     private VideoModule videoModule;
 

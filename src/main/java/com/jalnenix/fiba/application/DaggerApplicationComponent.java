@@ -41,6 +41,7 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideSoftUpdateDialogFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideUpNavigationListenerFactory;
 import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
 import com.jalnenix.fiba.activity.ScreenLocker;
 import com.jalnenix.fiba.activity.ScreenLocker_Factory;
@@ -137,11 +138,25 @@ import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPres
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.network.NoNetworkDialog;
 import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
+import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
@@ -166,7 +181,25 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListModule;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideMediaScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideNewsScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.menu.MenuRecyclerAdapter;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity_MembersInjector;
@@ -202,6 +235,7 @@ import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfigu
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
 import com.jalnenix.fiba.voting.StorageVotingRepository;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import com.jalnenix.fiba.voting.VotingRepository;
@@ -818,10 +852,12 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(3)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(5)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -1750,6 +1786,650 @@ public final class DaggerApplicationComponent {
     public LatestScreenComponent build() {
       Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
       return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Graph for the news screen. Unlike the stats leaders graph, it keeps NewsScreenModule and
+   * MediaListModule as fields, because the helper methods below call into them after construction.
+   */
+  private static final class NewsScreenComponentImpl implements NewsScreenComponent {
+    private final NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final MediaListModule mediaListModule;
+
+    private final NewsScreenComponentImpl newsScreenComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<NewsScreenLoadingInteractor> newsScreenLoadingInteractorProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<NewsScreenPresenter> newsScreenPresenterProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaScreenPresenterProvider;
+
+    private Provider<NewsScreenContract.Presenter> provideNewsScreenPresenterProvider;
+
+    private NewsScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        MediaListModule mediaListModuleParam, NewsScreenModule newsScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // These two fields must be assigned before initialize runs and before either helper below is
+      // used, since both helpers read them.
+      this.mediaListModule = mediaListModuleParam;
+      this.newsScreenModule = newsScreenModuleParam;
+      initialize(navigationModuleParam, mediaListModuleParam, newsScreenModuleParam);
+
+    }
+
+    /**
+     * Not memoized. Every call asks the module again, passing the activity memoized in this graph.
+     * It is only valid once providesActivityProvider has been assigned.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(newsScreenModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Not memoized either, so each call returns a delegates manager from the module. It is bound
+     * to the single memoized media screen presenter and the bootstrap analytics tracker, so the
+     * presenter provider must already be assigned.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(mediaListModule, provideMediaScreenPresenterProvider.get(), bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new scroll listener bound to the shared media-list
+     * presenter, so paging events reach the same presenter that drives the screen.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(
+          mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on each call, together with a new scroll listener from
+     * recyclerViewOnScrollPageListener. Adapter and listener therefore always come as a pair and
+     * are never shared between calls.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+          mediaListModule,
+          adapterDelegatesManager(),
+          recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Each call yields a new configuration with its own adapter. injectNewsScreenActivity calls it
+     * once, so every injected activity gets its own adapter rather than one reused from an earlier
+     * injection.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          mediaListModule, linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Order matters throughout: each create(...) captures the current value of the provider fields
+     * it is given. Any provider passed as an argument must already be assigned above that line, or
+     * the factory keeps a null and fails on first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final NavigationModule navigationModule,
+        final MediaListModule mediaListModule,
+        final NewsScreenModule newsScreenModule) {
+
+      // The loading interactor depends only on the news store from the bootstrap component. It is
+      // memoized so the interactor given to the presenter stays the same for the life of this
+      // component.
+      this.newsScreenLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenLoadingInteractor_Factory.create(bootstrapComponentImpl.provideNewsStoreProvider));
+      // Reads newsScreenLoadingInteractorProvider, which is assigned on the line above.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideLoadingInteractorFactory.create(
+                  newsScreenModule, newsScreenLoadingInteractorProvider));
+      // The navigation configurations from here on are each memoized per component. They are
+      // needed before the id map below, which stores these provider fields rather than their
+      // values.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the configurations above, these also take a provider from the bootstrap component,
+      // so they depend on state held outside this screen.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule,
+                  bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom-navigation
+      // items, then 10 more sidebar items. Keep the number in step when adding or removing an
+      // entry. The map provider is not wrapped in DoubleCheck, but every value provider is, so
+      // each menu id keeps resolving to the same FibaConfiguration within this component.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider is derived from the AppCompatActivity provider, so these two must be
+      // assigned in this order. Both must be in place before the navigation manager and the in-app
+      // notifier.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(newsScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  newsScreenModule, providesAppCompatActivityProvider));
+      // Needs the full id-to-configuration map and the Activity provider, so it must come after
+      // both. The back, bottom and up navigation providers, and the presenter, all take this
+      // provider and are assigned after it.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      // Assigned only after every provider it takes exists. That includes the navigation listeners
+      // and the bottom navigation presenter, all of which depend on
+      // provideNavigationManagerProvider. The page size, tracker and ad loader come from the
+      // parent components.
+      this.newsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenPresenter_Factory.create(
+                  provideLoadingInteractorProvider,
+                  provideNavigationManagerProvider,
+                  bootstrapComponentImpl.provideFeedPageSizeProvider,
+                  provideBackNavigationListenerProvider,
+                  provideBottomNavigationPresenterProvider,
+                  bootstrapComponentImpl.providesTrackerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider,
+                  provideUpNavigationListenerProvider));
+      // This and provideMediaScreenPresenterProvider both wrap the same memoized
+      // newsScreenPresenterProvider. Within one component instance, the screen presenter and the
+      // media-list presenter are therefore the same NewsScreenPresenter object seen through two
+      // interfaces. Wrapping NewsScreenPresenter_Factory separately for each would split paging
+      // and screen state across two presenters.
+      this.provideNewsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideNewsScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+      // Built from the Activity provider, not from the navigation manager, so it only has to come
+      // after providesActivityProvider.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  newsScreenModule, providesActivityProvider));
+      this.provideMediaScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideMediaScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+    }
+
+    @Override
+    public void injectMembers(NewsScreenActivity activity) {
+      injectNewsScreenActivity(activity);
+    }
+
+    /**
+     * Runs in three steps: presenter, in-app notifier, then recycler configuration. The recycler
+     * configuration resolves the media presenter, which by now returns the presenter already
+     * created for the first step.
+     */
+    private NewsScreenActivity injectNewsScreenActivity(NewsScreenActivity instance) {
+      // Sets the presenter declared by MvpActivity. It uses the NewsScreenContract view of the
+      // shared presenter instance.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideNewsScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NewsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the per-article-screen component. It keeps references to the application and bootstrap
+   * components so that it can reuse their providers. Anything wrapped in DoubleCheck is created at
+   * most once per instance of this class, and that single value is kept even when get() is called
+   * from several threads.
+   */
+  private static final class ArticleScreenComponentImpl implements ArticleScreenComponent {
+    private Provider<ArticleScreenPresenter> articleScreenPresenterProvider;
+
+    private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keys are navigation item ids for both the sidebar and the bottom bar. Values are the screen
+     * configurations those items open.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ArticleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads providers
+     * from the bootstrap and application components.
+     */
+    private ArticleScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(articleScreenModule, navigationModule);
+    }
+
+    /**
+     * Nothing here is created eagerly. Each line only wires factories together, and objects are
+     * built when get() is first called during injection.
+     */
+    private void initialize(final ArticleScreenModule articleScreenModule,
+        final NavigationModule navigationModule) {
+      // The screen configuration comes from the article module. The presenter reads it, and
+      // DoubleCheck keeps it to one instance per component.
+      this.provideScreenConfigurationProvider = 
+          DoubleCheck.provider(ArticleScreenModule_ProvideScreenConfigurationFactory.create(articleScreenModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here to line 201, each navigation configuration also takes a provider from the
+      // bootstrap component. The entries on lines 178 to 191 need only the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Every navigation id maps to the provider of its screen configuration. The 24 passed to the
+      // builder is the expected size and matches the number of put calls, so adding or removing an
+      // entry should change it too. Ids must be distinct, because a repeated key cannot hold two
+      // entries. Getting the map gets every provider in it, so the first lookup builds all 24
+      // configurations. Each one is DoubleCheck-wrapped, so it is built once per component.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The order of assignments in initialize matters, not the order of the field declarations. A
+      // provider passed to a factory must already be assigned, or the factory captures null. This
+      // AppCompatActivity provider must therefore come before the Activity provider on the next
+      // line, and that Activity provider must come before the navigation manager, resources and
+      // notifier.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(articleScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(articleScreenModule, providesAppCompatActivityProvider));
+      // This needs the finished map from line 202, the activity from line 204 and the analytics
+      // tracker owned by the bootstrap component. Because it is DoubleCheck-scoped, the back and
+      // up listeners, the bottom navigation presenter and the article presenter all share one
+      // navigation manager per component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(articleScreenModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The article presenter combines providers from three levels. Its screen and navigation
+      // pieces come from this component, the article store from the bootstrap component, and the
+      // ad loader from the application component. Every provider passed in must already be
+      // assigned above.
+      this.articleScreenPresenterProvider = DoubleCheck.provider(ArticleScreenPresenter_Factory.create(provideScreenConfigurationProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.provideArticleStoreProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider, provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, provideBottomNavigationPresenterProvider));
+      // This exposes the concrete presenter through the contract type. The activity on line 225
+      // and the delegates manager on line 214 both read this provider, so the adapter delegates
+      // and the activity talk to the same presenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideScreenPresenterFactory.create(articleScreenModule, articleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(articleScreenModule, providesActivityProvider));
+      // This is the only provider here that is not wrapped in DoubleCheck, so each get() creates a
+      // new LayoutManager. Only the DoubleCheck recycler configuration on line 216 consumes it, so
+      // in practice one is made per component. Reusing one LayoutManager across two RecyclerViews
+      // would fail, because RecyclerView rejects a LayoutManager that is already attached.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(articleScreenModule, providesActivityProvider);
+      // The delegates manager receives the screen presenter, the bootstrap object and the
+      // Cloudinary provider from the bootstrap component. It must follow line 211.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(ArticleScreenModule_ProvideDelegatesManagerFactory.create(articleScreenModule, provideScreenPresenterProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerAdapterFactory.create(articleScreenModule, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerConfigurationFactory.create(articleScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(ArticleScreenActivity activity) {
+      injectArticleScreenActivity(activity);
+    }
+
+    /**
+     * Members are injected from the base classes down: the MvpActivity presenter first, then the
+     * FibaActivity notifier, and last the ArticleScreenActivity recycler configuration. These
+     * get() calls are what first build the whole graph wired in initialize.
+     */
+    private ArticleScreenActivity injectArticleScreenActivity(ArticleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting the recycler configuration builds the layout manager, the delegates manager and
+      // the adapter. The delegates manager reuses the presenter already fetched on line 225.
+      ArticleScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
+    private NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
+      this.newsScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
+      // A new MediaListModule is made on every build, alongside the NavigationModule. Only the
+      // NewsScreenModule is supplied by the caller.
+      return new NewsScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
+    }
+  }
+
+  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
+    private ArticleScreenModule articleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ArticleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
+      this.articleScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public ArticleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new ArticleScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
     }
   }
 }

@@ -14,12 +14,33 @@ import java.util.List;
 public class ListDelegateAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private final List<T> items = new ArrayList<>();
   private AdapterDelegatesManager delegatesManager;
+  private RecyclerView.OnScrollListener scrollListener;
 
   public ListDelegateAdapter() {
   }
 
   public ListDelegateAdapter(AdapterDelegatesManager delegatesManager) {
     this.delegatesManager = delegatesManager;
+  }
+
+  /** Also puts the scroll listener (e.g. a pager) on the list it is shown in. */
+  public ListDelegateAdapter(AdapterDelegatesManager delegatesManager, RecyclerView.OnScrollListener scrollListener) {
+    this.delegatesManager = delegatesManager;
+    this.scrollListener = scrollListener;
+  }
+
+  @Override
+  public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+    if (scrollListener != null) {
+      recyclerView.addOnScrollListener(scrollListener);
+    }
+  }
+
+  @Override
+  public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+    if (scrollListener != null) {
+      recyclerView.removeOnScrollListener(scrollListener);
+    }
   }
 
   public void setDelegatesManager(AdapterDelegatesManager delegatesManager) {
