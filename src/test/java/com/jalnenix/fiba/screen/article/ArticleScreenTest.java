@@ -41,7 +41,7 @@ public class ArticleScreenTest {
   public void showsTheArticlesTitleAndBody() throws Exception {
     ArticleScreenActivity article = open(ArticleScreenConfiguration.create("a1"));
     RecyclerView list = article.findViewById(R.id.recycler_view);
-    assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 2, 10000));
+    assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
 
     list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 720, 2560);
