@@ -41,6 +41,7 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideSoftUpdateDialogFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideUpNavigationListenerFactory;
 import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
 import com.jalnenix.fiba.activity.ScreenLocker;
 import com.jalnenix.fiba.activity.ScreenLocker_Factory;
@@ -137,6 +138,7 @@ import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPres
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.network.NoNetworkDialog;
 import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
@@ -180,11 +182,26 @@ import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerAdapterFact
 import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.playersstats.PlayerStatsActivity;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsComponent;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsContract;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsActivity;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsComponent;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsContract;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalHistoryConfiguration;
@@ -818,10 +835,12 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(3)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(5)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TeamStatsActivity.class, new TeamStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayerStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -1750,6 +1769,495 @@ public final class DaggerApplicationComponent {
     public LatestScreenComponent build() {
       Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
       return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Per-screen graph for TeamStatsActivity. It keeps its parent components and reads bootstrap
+   * providers while it is being constructed. Every binding it owns is cached for the life of this
+   * instance, so a new component instance yields new navigation, configuration and presenter
+   * objects.
+   */
+  private static final class TeamStatsComponentImpl implements TeamStatsComponent {
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<TeamStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<TeamStatsPresenter> teamStatsPresenterProvider;
+
+    private Provider<TeamStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private final TeamStatsComponentImpl teamStatsComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamStatsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, TeamStatsModule teamStatsModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Must run after the two assignments above, because initialize reads bootstrapComponentImpl,
+      // which is still null before them.
+      initialize(teamStatsModuleParam, navigationModuleParam);
+
+    }
+
+    private void initialize(final TeamStatsModule teamStatsModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // Every provider in this method is wrapped in DoubleCheck. It creates its value on the first
+      // get() and returns that same instance afterwards, so each binding is one object per
+      // component instance, not one per injection. Nothing is built while this method runs,
+      // because the factories only run on first use.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on, the configurations also depend on providers held by the bootstrap component.
+      // Those fields are read now, not on first use. The bootstrap component must therefore be
+      // fully initialized before this component is constructed, or its null fields are captured.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are the sidebar and bottom navigation item ids. Each value is the cached provider for
+      // that destination, so every map built here hands out the same configuration instances for
+      // this component. The 24 passed to builder is a size hint for the 24 entries that follow, so
+      // keep the two in step when adding or removing a destination. The map provider itself is not
+      // cached, so each get() on it assembles a new map around those providers.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+      // The order of the assignments below matters. Each create call receives the value its
+      // provider fields hold at that moment, so a provider must be assigned before any line that
+      // passes it, or null is handed over. For example, the AppCompatActivity provider comes
+      // before the Activity provider built from it. The map and Activity providers come before the
+      // navigation manager.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamStatsModuleParam));
+      // The screen module is also passed to the activity-level factories. One TeamStatsModule
+      // instance therefore supplies the activity, the back, up and in-app notifier bindings and
+      // the screen configuration.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamStatsModuleParam, providesAppCompatActivityProvider));
+      // One navigation manager per component, built from the destination map, the activity and the
+      // analytics tracker. The back, up and bottom navigation bindings below all receive this same
+      // cached provider, so they share one manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(teamStatsModuleParam, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamStatsModule_ProvideConfigurationFactory.create(teamStatsModuleParam));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamStatsModuleParam, provideNavigationManagerProvider));
+      // The presenter is cached, and the contract-typed provider below wraps it again. The
+      // activity therefore receives the same TeamStatsPresenter instance on every injection from
+      // this component.
+      this.teamStatsPresenterProvider = DoubleCheck.provider(TeamStatsPresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamStatsModule_ProvideScreenPresenterFactory.create(teamStatsModuleParam, teamStatsPresenterProvider));
+      // The notifier uses the same cached Activity provider as the navigation manager, so both get
+      // the same Activity instance.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamStatsModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point for the activity. It delegates to the private injector and ignores the returned
+     * instance.
+     */
+    @Override
+    public void injectMembers(TeamStatsActivity teamStatsActivity) {
+      injectTeamStatsActivity(teamStatsActivity);
+    }
+
+    /**
+     * Sets the screen presenter first, then the in-app notifier. The first get() on each cached
+     * provider creates its object and anything it needs that does not exist yet. Later calls reuse
+     * those objects. Returns the instance it was given.
+     */
+    private TeamStatsActivity injectTeamStatsActivity(TeamStatsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds a TeamStatsComponent from a TeamStatsModule the caller supplies. activityModule must be
+   * called before build, and calling it again replaces the earlier module.
+   */
+  private static final class TeamStatsComponentBuilder implements TeamStatsComponent.Builder {
+    private TeamStatsModule teamStatsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * The application and bootstrap components are fixed for the builder's whole life and are
+     * handed unchanged to every component it builds. The constructor is private, so only the
+     * enclosing class creates builders.
+     */
+    private TeamStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The setter name is fixed by the Builder interface this overrides. It returns this so the
+     * call can be chained into build.
+     */
+    @Override
+    public TeamStatsComponentBuilder activityModule(TeamStatsModule module) {
+      // A null module is rejected here with NullPointerException, so a null can never reach build.
+      this.teamStatsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public TeamStatsComponent build() {
+      // If activityModule was never called, build fails with IllegalStateException; no default
+      // screen module is made.
+      Preconditions.checkBuilderRequirement(teamStatsModule, TeamStatsModule.class);
+      // A new NavigationModule is made on every build. Two components built from one builder
+      // therefore share the TeamStatsModule instance but never a NavigationModule. Here the screen
+      // module goes before NavigationModule; several other builders in this class use the opposite
+      // order, so follow each constructor rather than copying a neighbour.
+      return new TeamStatsComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, teamStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same layout as TeamStatsComponentImpl, bound to PlayersStatsModule and the
+   * PlayersStatsContract types. Its provider fields are filled by initialize, which the
+   * constructor calls.
+   */
+  private static final class PlayersStatsComponentImpl implements PlayersStatsComponent {
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<PlayersStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayersStatsPresenter> playersStatsPresenterProvider;
+
+    private Provider<PlayersStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private final PlayersStatsComponentImpl playersStatsComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersStatsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, PlayersStatsModule playersStatsModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Same rule as in TeamStatsComponentImpl: both parent references are set first, so
+      // initialize can read them.
+      initialize(playersStatsModuleParam, navigationModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayersStatsModule playersStatsModule,
+        final NavigationModule navigationModule) {
+      // DoubleCheck memoizes the first get() result with thread-safe double-checked locking, so
+      // every lookup within this component returns the same configuration instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      // Bottom bar entries get their own providers, separate from the sidebar ones for the same
+      // sections, so the two bars do not share configuration instances.
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // These entries also depend on bootstrap-level providers, so their content is driven by
+      // app-wide configuration, while the entries above depend only on the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+      // The capacity of 24 matches the 24 put calls; adding or removing an entry should keep the
+      // two in step. The map holds providers, so no configuration is created until the map itself
+      // is requested. It is not wrapped in DoubleCheck, but its values are, so repeated requests
+      // yield the same configuration objects.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+
+      // Assigned before the Activity provider because that factory takes this provider as an
+      // argument.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersStatsModule));
+
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersStatsModule, providesAppCompatActivityProvider));
+
+      // Requires the map and the Activity provider, so it must stay after both; every navigation
+      // listener and the bottom bar presenter below receive this single manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+
+      // Back, bottom bar and up navigation all route through the same manager instance, so their
+      // history and state stay consistent.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      // Depends only on the screen module, so it could move anywhere in this method, but it must
+      // precede the presenter factory that captures it.
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayersStatsModule_ProvideConfigurationFactory.create(playersStatsModule));
+
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      // Last in the chain of five dependencies it captures; all five must be assigned above this
+      // line.
+      this.playersStatsPresenterProvider = DoubleCheck.provider(PlayersStatsPresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+
+      // Exposes the concrete presenter through the contract type. Both levels are memoized, so the
+      // contract presenter and the concrete one are the same object.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayersStatsModule_ProvideScreenPresenterFactory.create(playersStatsModule, playersStatsPresenterProvider));
+
+      // Uses the same Activity provider as navigation, so notifications attach to the activity
+      // this component was built for.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersStatsModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayerStatsActivity playerStatsActivity) {
+      injectPlayerStatsActivity(playerStatsActivity);
+    }
+
+    /**
+     * Sets the screen presenter and the in-app notifier. Injecting the same or another activity
+     * through this component again hands over the same memoized instances, not fresh ones.
+     */
+    private PlayerStatsActivity injectPlayerStatsActivity(PlayerStatsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlayersStatsComponentBuilder implements PlayersStatsComponent.Builder {
+    private PlayersStatsModule playersStatsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersStatsComponentBuilder activityModule(PlayersStatsModule module) {
+      this.playersStatsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PlayersStatsComponent build() {
+      Preconditions.checkBuilderRequirement(playersStatsModule, PlayersStatsModule.class);
+      // As in the team stats builder, the screen module comes before the fresh NavigationModule.
+      return new PlayersStatsComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, playersStatsModule, new NavigationModule());
     }
   }
 }

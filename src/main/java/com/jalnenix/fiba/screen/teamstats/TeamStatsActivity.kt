@@ -45,6 +45,6 @@ class TeamStatsActivity :
 		// The bottom bar takes the screen presenter, which also implements
 		// BottomNavigationContract.Presenter through delegation.
 		findViewById<BottomNavigationLayout>(R.id.bottom_navigation)
-				.setPresenter(screenPresenter)
+				?.setPresenter(screenPresenter)
 	}
 }
