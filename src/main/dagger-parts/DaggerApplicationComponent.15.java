@@ -248,31 +248,4 @@ public final class DaggerApplicationComponent {
 
     }
 
-    /**
-     * Declares its own providers, so none of its instances are shared with a RootHubComponentImpl.
-     * It declares thirteen FibaConfiguration providers, a subset of the twenty-four wired for the
-     * root hub.
-     */
-    private static final class StatsLeadersComponentImpl implements StatsLeadersComponent {
-        private Provider<StatsLeadersContract.Configuration> provideConfigurationProvider;
-        private Provider<FibaConfiguration> provideHomeAuthorityProvider;
-        private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
-        private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
-        private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
-        private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
-        private Provider<FibaConfiguration> provideMenuConfigurationProvider;
-        private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
-        private Provider<FibaConfiguration> provideNotificationsProvider;
-        private Provider<FibaConfiguration> provideNewsConfigurationProvider;
-        private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
-        private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
-        private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
-        private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
-        private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
-        private Provider<UriNavigationManager> provideNavigationManagerProvider;
-        private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
-        private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
-        private Provider<InAppNotifier> provideInAppNotifierProvider;
-    }
-
 }

@@ -50,34 +50,6 @@ import dagger.internal.Preconditions;
  * implementation.
  */
 public final class DaggerApplicationComponent {
-  private static final class InternalWebPageComponentBuilder implements InternalWebPageComponent.Builder {
-    private InternalWebPageModule internalWebPageModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private InternalWebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public InternalWebPageComponentBuilder activityModule(InternalWebPageModule module) {
-      this.internalWebPageModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public InternalWebPageComponent build() {
-      Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new InternalWebPageComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
-    }
-  }
-
   private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
     private TvAuthWebScreenModule tvAuthWebScreenModule;
 
@@ -131,34 +103,6 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes first and the caller's module last.
       return new LBTVVideoScreenComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
-    }
-  }
-
-  private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
-    private WebPageScreenModule webPageScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private WebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public WebPageComponentBuilder activityModule(WebPageScreenModule module) {
-      this.webPageScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public WebPageComponent build() {
-      Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
-      // NavigationModule comes first and the caller's module last.
-      return new WebPageComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
     }
   }
 
@@ -358,34 +302,6 @@ public final class DaggerApplicationComponent {
       Preconditions.checkBuilderRequirement(rootHubModule, RootHubModule.class);
       return new RootHubComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootHubModule, staticHubModule);
-    }
-  }
-
-  private static final class StatsLeadersComponentBuilder implements StatsLeadersComponent.Builder {
-    private StatsLeadersModule statsLeadersModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private StatsLeadersComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public StatsLeadersComponentBuilder activityModule(StatsLeadersModule module) {
-      this.statsLeadersModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public StatsLeadersComponent build() {
-      Preconditions.checkBuilderRequirement(statsLeadersModule, StatsLeadersModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new StatsLeadersComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, statsLeadersModule, new NavigationModule());
     }
   }
 

@@ -182,6 +182,7 @@ import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerAdapterFact
 import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity;
 import com.jalnenix.fiba.screen.playersstats.PlayerStatsActivity;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsComponent;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
@@ -214,8 +215,32 @@ import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageActivity;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageComponent;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageContract;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter_Factory;
 import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration;
 import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersActivity;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersComponent;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersContract;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageComponent;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenActivity;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenContract;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter_Factory;
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
@@ -835,12 +860,15 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(5)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(8)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamStatsActivity.class, new TeamStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(PlayerStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -2258,6 +2286,760 @@ public final class DaggerApplicationComponent {
       // As in the team stats builder, the screen module comes before the fresh NavigationModule.
       return new PlayersStatsComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, playersStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Graph for the stats leaders screen. It combines a per-screen NavigationModule and
+   * StatsLeadersModule with configuration and tracker providers taken from the bootstrap graph.
+   */
+  private static final class StatsLeadersComponentImpl implements StatsLeadersComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StatsLeadersComponentImpl statsLeadersComponentImpl = this;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<StatsLeadersPresenter> statsLeadersPresenterProvider;
+
+    private Provider<StatsLeadersContract.Configuration> provideConfigurationProvider;
+
+    private Provider<StatsLeadersContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private StatsLeadersComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, StatsLeadersModule statsLeadersModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // The modules are not kept as fields. Everything this graph needs from them is captured by
+      // the factories created in initialize.
+      initialize(statsLeadersModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Order matters here. Every factory captures the Provider reference it is given at create
+     * time. A provider must be assigned before any later line passes it on, or the dependent would
+     * hold a null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final StatsLeadersModule statsLeadersModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck memoizes, so each binding yields one instance per StatsLeadersComponentImpl,
+      // created on first get(). Nothing is instantiated until injection calls get().
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These bindings also read providers from the bootstrap graph. That graph must be fully
+      // initialized before this component is constructed, or these fields would still be null when
+      // captured.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Must come after all 24 configuration providers above, since the builder stores their
+      // current references. The capacity of 24 matches the number of put calls. Sidebar and bottom
+      // navigation ids get separate providers even for the same destination, so for example
+      // sidebar_home and bottom_navigation_home resolve to two different memoized configurations.
+      // The map provider itself is not memoized, but obtaining the map calls get() on every entry.
+      // As a result, the first map lookup creates all 24 configurations at once.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The activity comes from the screen module, so the module instance decides which activity
+      // this graph serves. The plain Activity binding is derived from it on the next line, and
+      // that line must therefore follow this one.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(statsLeadersModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(statsLeadersModuleParam, providesAppCompatActivityProvider));
+      // Needs the destination map and the activity provider. Both are assigned above, which is why
+      // this line cannot move earlier.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(statsLeadersModuleParam, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(StatsLeadersModule_ProvideConfigurationFactory.create(statsLeadersModuleParam));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(statsLeadersModuleParam, provideNavigationManagerProvider));
+      // The presenter takes five providers, and all of them must already be set. These are back
+      // and bottom navigation, the shared tracker, the screen configuration and up navigation.
+      // Back, bottom and up navigation all use the single memoized navigation manager of this
+      // graph.
+      this.statsLeadersPresenterProvider = DoubleCheck.provider(StatsLeadersPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider));
+      // The contract-typed presenter wraps the concrete presenter provider. Injecting it therefore
+      // still yields the one memoized StatsLeadersPresenter.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StatsLeadersModule_ProvideScreenPresenterFactory.create(statsLeadersModuleParam, statsLeadersPresenterProvider));
+      // Depends only on the activity provider, so its position relative to the navigation bindings
+      // does not matter.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(statsLeadersModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by StatsLeadersActivity. Calling it again on the same activity or another
+     * one hands out the same memoized presenter and notifier.
+     */
+    @Override
+    public void injectMembers(StatsLeadersActivity activity) {
+      injectStatsLeadersActivity(activity);
+    }
+
+    /**
+     * The first get() here builds most of the graph in one go. The presenter pulls in the
+     * navigation manager, which pulls in the map and thus all configurations. MvpActivity members
+     * are set before FibaActivity members.
+     */
+    private StatsLeadersActivity injectStatsLeadersActivity(StatsLeadersActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class StatsLeadersComponentBuilder implements StatsLeadersComponent.Builder {
+    private StatsLeadersModule statsLeadersModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private StatsLeadersComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StatsLeadersComponentBuilder activityModule(StatsLeadersModule module) {
+      this.statsLeadersModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public StatsLeadersComponent build() {
+      Preconditions.checkBuilderRequirement(statsLeadersModule, StatsLeadersModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new StatsLeadersComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, statsLeadersModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Builds the web page screen. It keeps its own copies of the same navigation providers, separate
+   * from the live video screen's copies.
+   */
+  private static final class WebPageComponentImpl implements WebPageComponent {
+    private Provider<WebPageScreenPresenter> webPageScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Same id-keyed lookup as in the live video screen, but backed by this component's own scoped
+     * providers.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    /**
+     * Only this screen binds an up-navigation listener in addition to back navigation.
+     */
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideConfigurationProvider;
+
+    private Provider<WebPageScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+    /**
+     * Self-reference held as a field alongside the parent references.
+     */
+    private final WebPageComponentImpl webPageComponentImpl = this;
+
+    /**
+     * The parent components are stored before initialize runs, so they are already set when the
+     * providers built there read them.
+     */
+    private WebPageComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        WebPageScreenModule webPageScreenModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, webPageScreenModule);
+    }
+
+    /**
+     * Order matters: each factory captures the provider objects it is given at creation time. Any
+     * provider must be assigned before it is passed on. Moving a line above its dependency would
+     * hand a null provider to the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule,
+        final WebPageScreenModule webPageScreenModuleParam) {
+      // DoubleCheck makes the binding lazy and memoized. The module is called on the first get()
+      // only, and later calls return that same instance.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(webPageScreenModuleParam));
+
+      // The screen module is passed where the activity factories expect their module, so it
+      // supplies both the AppCompatActivity and the plain Activity view of it.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(webPageScreenModuleParam, providesAppCompatActivityProvider));
+
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // From here on the entries take a second provider owned by the bootstrap component. The
+      // external configuration comes from the longer-lived parent graph, and only the wrapping
+      // FibaConfiguration is scoped to this screen.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+      // The capacity of 24 equals the number of put calls below: 9 sidebar, 5 bottom navigation
+      // and 10 further sidebar entries. Keep them in step when adding or removing a destination.
+      // Keys are menu item ids, so an id with no entry here has no configuration to navigate to.
+      // Bottom navigation items map to their own providers, separate from the sidebar ones with
+      // similar names.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+
+      // The map provider itself is not wrapped in DoubleCheck, but every value in it is. Repeated
+      // lookups therefore see the same configuration instance per id within this component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+
+      // Back and up listeners receive the same memoized provider, so both act on a single
+      // navigation manager.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(webPageScreenModuleParam, provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(webPageScreenModuleParam, provideNavigationManagerProvider));
+
+      // Left unscoped: every get() asks the module again. In practice it is read once, when the
+      // memoized presenter below is built.
+      this.provideConfigurationProvider = WebPageScreenModule_ProvideConfigurationFactory.create(webPageScreenModuleParam);
+
+      // The presenter depends on navigation and configuration, so it can only be created after the
+      // three providers above exist.
+      this.webPageScreenPresenterProvider = DoubleCheck.provider(WebPageScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideUpNavigationListenerProvider, provideConfigurationProvider));
+
+      // Binds the contract interface to the concrete presenter. Because the concrete provider is
+      // memoized, the interface and the class resolve to one object.
+      this.providePresenterProvider = DoubleCheck.provider(WebPageScreenModule_ProvidePresenterFactory.create(webPageScreenModuleParam, webPageScreenPresenterProvider));
+
+      // Built from the activity provider, so the notifier is tied to the same activity instance
+      // the screen module supplies.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(webPageScreenModuleParam, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(WebPageScreenActivity activity) {
+      injectWebPageScreenActivity(activity);
+    }
+
+    /**
+     * The first get() calls here create the whole chain lazily: activity, navigation map, manager,
+     * listeners and presenter. Nothing is built when the component is constructed.
+     */
+    private WebPageScreenActivity injectWebPageScreenActivity(WebPageScreenActivity instance) {
+      // The presenter is injected before the in-app notifier. Both values are memoized, so
+      // injecting the same activity twice sets identical instances.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
+    private WebPageScreenModule webPageScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private WebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public WebPageComponentBuilder activityModule(WebPageScreenModule module) {
+      this.webPageScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public WebPageComponent build() {
+      Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new WebPageComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
+    }
+  }
+
+  // Dependency graph for the internal web page screen. It mirrors the players stats graph, with a
+  // web page configuration and presenter in place of the stats ones.
+  private static final class InternalWebPageComponentImpl implements InternalWebPageComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Self reference kept so nested providers can reach this component without an outer-instance
+     * capture.
+     */
+    private final InternalWebPageComponentImpl internalWebPageComponentImpl = this;
+
+    private Provider<InternalWebPageContract.Configuration> provideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InternalWebPagePresenter> internalWebPagePresenterProvider;
+
+    private Provider<InternalWebPageContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Takes the parent components and the two modules whose providers this graph is built from.
+     */
+    private InternalWebPageComponentImpl(ApplicationComponentImpl appComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        InternalWebPageModule internalWebPageModuleParam, NavigationModule navigationModuleParam) {
+      // Both parents must be stored before initialize runs, because the factories created there
+      // read bootstrap providers through these fields; swapping the order would capture null.
+      this.applicationComponentImpl = appComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(internalWebPageModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Assignment order is a rule here. Each factory captures the provider objects it is given at
+     * create time, so a field passed in before it is assigned would be captured as null and fail
+     * only when first resolved. Configurations come first, then the map, then the activity, then
+     * the navigation manager, then everything that depends on the manager.
+     */
+    private void initialize(final InternalWebPageModule internalWebPageModule, final NavigationModule navigationModule) {
+      // DoubleCheck memoizes lazily and thread-safely. The module method runs on the first get,
+      // and later gets return that same object for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, each configuration wraps a provider owned by the bootstrap component. The
+      // wrapped source lives at the bootstrap level, while the wrapping configuration is created
+      // once per web page component.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom bar items
+      // and 10 further sidebar items. Keep the number in step when adding or removing an entry.
+      // Keys are menu item view ids, so the navigation manager can look up a configuration by the
+      // id of the item that was tapped. This map provider is not memoized, so each get builds a
+      // new map, but every value is the same memoized configuration.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The AppCompatActivity provider must exist before the Activity provider is created, because
+      // the Activity provider is built from it.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(internalWebPageModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  internalWebPageModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the id-to-configuration map and the activity, so both must be
+      // assigned above this line. The analytics tracker comes from the bootstrap component and is
+      // shared beyond this screen.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Back navigation, up navigation and the bottom bar presenter all take the same memoized
+      // navigation manager. That is why this block must follow the manager's assignment.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(internalWebPageModule, provideNavigationManagerProvider));
+      // Depends only on the module, so its position only has to precede the presenter factory that
+      // consumes it.
+      this.provideConfigurationProvider = DoubleCheck.provider(InternalWebPageModule_ProvideConfigurationFactory.create(internalWebPageModule));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(internalWebPageModule, provideNavigationManagerProvider));
+      // The presenter takes seven providers, and all of them must already be assigned. Two of
+      // them, the tracker and the bootstrap, are owned by the bootstrap component. The other five
+      // belong to this component.
+      this.internalWebPagePresenterProvider =
+          DoubleCheck.provider(InternalWebPagePresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, provideNavigationManagerProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      // The contract-typed presenter is resolved through the module from the concrete presenter
+      // provider. Because both are memoized, the injected screen presenter resolves to the
+      // presenter built once per component.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(InternalWebPageModule_ProvideScreenPresenterFactory.create(internalWebPageModule, internalWebPagePresenterProvider));
+      // The notifier depends only on the activity provider, so it could move anywhere after that
+      // assignment. It is last only because nothing above needs it.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(internalWebPageModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point called with the activity to fill. The component does not create the activity; it
+     * only sets its dependencies.
+     */
+    @Override
+    public void injectMembers(InternalWebPageActivity activity) {
+      injectInternalWebPageActivity(activity);
+    }
+
+    /**
+     * Injects into the given instance and returns that same instance. The return value is not used
+     * by injectMembers.
+     */
+    private InternalWebPageActivity injectInternalWebPageActivity(InternalWebPageActivity instance) {
+      // Resolving the screen presenter here triggers creation of the whole chain on first use:
+      // configurations, map, navigation manager, listeners and presenter. Errors from any module
+      // method therefore surface at this call.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      // Runs after the presenter is set. A second injection into the same activity receives the
+      // same memoized notifier and presenter, not new ones.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InternalWebPageComponentBuilder implements InternalWebPageComponent.Builder {
+    private InternalWebPageModule internalWebPageModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private InternalWebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public InternalWebPageComponentBuilder activityModule(InternalWebPageModule module) {
+      this.internalWebPageModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public InternalWebPageComponent build() {
+      Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new InternalWebPageComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
     }
   }
 }

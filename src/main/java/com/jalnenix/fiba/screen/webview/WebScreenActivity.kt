@@ -41,6 +41,10 @@ abstract class WebScreenActivity<C : ActivityComponent<*>, P : WebScreenContract
                 loadingView()?.showContent()
             }
 
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                return request.isForMainFrame && onLinkClicked(request.url.toString())
+            }
+
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame) {
                     loadingView()?.showError()
@@ -49,6 +53,9 @@ abstract class WebScreenActivity<C : ActivityComponent<*>, P : WebScreenContract
         }
         screenPresenter.attachView(this)
     }
+
+    /** A link tapped in the page; true when the screen handled it, else the web view follows it. */
+    protected open fun onLinkClicked(url: String): Boolean = false
 
     override fun loadUrl(url: String) {
         webView.loadUrl(url)

@@ -1,6 +1,7 @@
 package com.jalnenix.fiba.screen.webview.webpage
 
 import android.net.Uri
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration
 import com.jalnenix.fiba.screen.webview.WebScreenContract
 
@@ -29,4 +30,6 @@ interface WebPageScreenContract : WebScreenContract {
             }
         }
     }
+
+    interface Presenter : WebScreenContract.Presenter, UpNavigationListener
 }
