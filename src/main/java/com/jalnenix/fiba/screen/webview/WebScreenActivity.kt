@@ -33,12 +33,17 @@ abstract class WebScreenActivity<C : ActivityComponent<*>, P : WebScreenContract
         webView = ActivityCompat.requireViewById(this, R.id.web_view)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = object : WebViewClient() {
+            private var failed = false
+
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                failed = false
                 loadingView()?.showLoading()
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
-                loadingView()?.showContent()
+                if (!failed) {
+                    loadingView()?.showContent()
+                }
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
@@ -47,6 +52,7 @@ abstract class WebScreenActivity<C : ActivityComponent<*>, P : WebScreenContract
 
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame) {
+                    failed = true
                     loadingView()?.showError()
                 }
             }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -92,6 +94,23 @@ public class WebScreensTest {
     assertTrue(client.shouldOverrideUrlLoading(webView, link("https://example.org/prize")));
     assertEquals("fiba://webpage?url=https%3A%2F%2Fexample.org%2Fprize",
         shadowOf(screen).getNextStartedActivity().getDataString());
+  }
+
+  /** A page that fails to load leaves the error in place of the page, also once loading ends. */
+  @Test
+  public void failingPageShowsTheError() throws Exception {
+    WebScreenActivity<?, ?, ?> screen = open("statsleaders", "stats-leaders", "Stats leaders");
+    WebView webView = screen.findViewById(R.id.web_view);
+    WebViewClient client = shadowOf(webView).getWebViewClient();
+    String url = server.url() + "/missing";
+    client.onPageStarted(webView, url, null);
+    client.onReceivedError(webView, link(url), new WebResourceError() {
+      public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+      public CharSequence getDescription() { return "unreachable"; }
+    });
+    client.onPageFinished(webView, url);
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.error_container).getVisibility());
+    assertEquals(View.INVISIBLE, webView.getVisibility());
   }
 
   private static WebResourceRequest link(String url) {
