@@ -50,109 +50,6 @@ import dagger.internal.Preconditions;
  * implementation.
  */
 public final class DaggerApplicationComponent {
-  /**
-   * Builds a TeamStatsComponent from a TeamStatsModule the caller supplies. activityModule must be
-   * called before build, and calling it again replaces the earlier module.
-   */
-  private static final class TeamStatsComponentBuilder implements TeamStatsComponent.Builder {
-    private TeamStatsModule teamStatsModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    /**
-     * The application and bootstrap components are fixed for the builder's whole life and are
-     * handed unchanged to every component it builds. The constructor is private, so only the
-     * enclosing class creates builders.
-     */
-    private TeamStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    /**
-     * The setter name is fixed by the Builder interface this overrides. It returns this so the
-     * call can be chained into build.
-     */
-    @Override
-    public TeamStatsComponentBuilder activityModule(TeamStatsModule module) {
-      // A null module is rejected here with NullPointerException, so a null can never reach build.
-      this.teamStatsModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public TeamStatsComponent build() {
-      // If activityModule was never called, build fails with IllegalStateException; no default
-      // screen module is made.
-      Preconditions.checkBuilderRequirement(teamStatsModule, TeamStatsModule.class);
-      // A new NavigationModule is made on every build. Two components built from one builder
-      // therefore share the TeamStatsModule instance but never a NavigationModule. Here the screen
-      // module goes before NavigationModule; several other builders in this class use the opposite
-      // order, so follow each constructor rather than copying a neighbour.
-      return new TeamStatsComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, teamStatsModule, new NavigationModule());
-    }
-  }
-
-  private static final class PlayersStatsComponentBuilder implements PlayersStatsComponent.Builder {
-    private PlayersStatsModule playersStatsModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private PlayersStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public PlayersStatsComponentBuilder activityModule(PlayersStatsModule module) {
-      this.playersStatsModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public PlayersStatsComponent build() {
-      Preconditions.checkBuilderRequirement(playersStatsModule, PlayersStatsModule.class);
-      // As in the team stats builder, the screen module comes before the fresh NavigationModule.
-      return new PlayersStatsComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, playersStatsModule, new NavigationModule());
-    }
-  }
-
-  private static final class InternalWebPageComponentBuilder implements InternalWebPageComponent.Builder {
-    private InternalWebPageModule internalWebPageModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private InternalWebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public InternalWebPageComponentBuilder activityModule(InternalWebPageModule module) {
-      this.internalWebPageModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public InternalWebPageComponent build() {
-      Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new InternalWebPageComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
-    }
-  }
-
   private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
     private TvAuthWebScreenModule tvAuthWebScreenModule;
 
@@ -206,34 +103,6 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes first and the caller's module last.
       return new LBTVVideoScreenComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
-    }
-  }
-
-  private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
-    private WebPageScreenModule webPageScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private WebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public WebPageComponentBuilder activityModule(WebPageScreenModule module) {
-      this.webPageScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public WebPageComponent build() {
-      Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
-      // NavigationModule comes first and the caller's module last.
-      return new WebPageComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
     }
   }
 
@@ -433,34 +302,6 @@ public final class DaggerApplicationComponent {
       Preconditions.checkBuilderRequirement(rootHubModule, RootHubModule.class);
       return new RootHubComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootHubModule, staticHubModule);
-    }
-  }
-
-  private static final class StatsLeadersComponentBuilder implements StatsLeadersComponent.Builder {
-    private StatsLeadersModule statsLeadersModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private StatsLeadersComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public StatsLeadersComponentBuilder activityModule(StatsLeadersModule module) {
-      this.statsLeadersModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public StatsLeadersComponent build() {
-      Preconditions.checkBuilderRequirement(statsLeadersModule, StatsLeadersModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new StatsLeadersComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, statsLeadersModule, new NavigationModule());
     }
   }
 
