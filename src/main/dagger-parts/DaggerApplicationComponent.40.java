@@ -7,10 +7,6 @@ import com.jalnenix.fiba.screen.gallery.GalleryScreenComponent;
 import com.jalnenix.fiba.screen.gallery.GalleryScreenModule;
 import com.jalnenix.fiba.screen.licenses.LicensesScreenComponent;
 import com.jalnenix.fiba.screen.licenses.LicensesScreenModule;
-import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenComponent;
-import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule;
-import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenComponent;
-import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule;
 import com.jalnenix.fiba.screen.medialist.MediaListModule;
 import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
 import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
@@ -50,62 +46,6 @@ import dagger.internal.Preconditions;
  * implementation.
  */
 public final class DaggerApplicationComponent {
-  private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
-    private TvAuthWebScreenModule tvAuthWebScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private TvAuthWebScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public TvAuthWebScreenComponentBuilder activityModule(TvAuthWebScreenModule module) {
-      this.tvAuthWebScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public TvAuthWebScreenComponent build() {
-      Preconditions.checkBuilderRequirement(tvAuthWebScreenModule, TvAuthWebScreenModule.class);
-      // NavigationModule comes first and the caller's module last in this constructor.
-      return new TvAuthWebScreenComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), tvAuthWebScreenModule);
-    }
-  }
-
-  private static final class LBTVVideoScreenComponentBuilder implements LBTVVideoScreenComponent.Builder {
-    private LBTVVideoScreenModule lBTVVideoScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private LBTVVideoScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public LBTVVideoScreenComponentBuilder activityModule(LBTVVideoScreenModule module) {
-      this.lBTVVideoScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public LBTVVideoScreenComponent build() {
-      Preconditions.checkBuilderRequirement(lBTVVideoScreenModule, LBTVVideoScreenModule.class);
-      // NavigationModule comes first and the caller's module last.
-      return new LBTVVideoScreenComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
-    }
-  }
-
   private static final class LicensesScreenComponentBuilder implements LicensesScreenComponent.Builder {
     private LicensesScreenModule licensesScreenModule;
 

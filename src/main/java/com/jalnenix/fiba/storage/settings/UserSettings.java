@@ -23,6 +23,8 @@ import rx.Observable;
 public class UserSettings {
   /** Storage key of the favourite teams' ids. */
   public static final String FAVOURITE_TEAMS = "favourite_teams";
+  /** Storage key of the live TV sign-in token. */
+  public static final String LBTV_TOKEN = "lbtv_token";
 
   private final Storage storage;
   private final Bootstrap bootstrap;
@@ -71,5 +73,19 @@ public class UserSettings {
       }
       return favourites;
     });
+  }
+
+  /** The live TV sign-in token, null while the user has not signed in. */
+  public String getLbtvToken() {
+    return storage.get(LBTV_TOKEN, String.class);
+  }
+
+  /** Keeps the live TV sign-in token, or forgets it when null. */
+  public void setLbtvToken(String token) {
+    if (token == null) {
+      storage.remove(LBTV_TOKEN);
+    } else {
+      storage.put(LBTV_TOKEN, token, String.class);
+    }
   }
 }

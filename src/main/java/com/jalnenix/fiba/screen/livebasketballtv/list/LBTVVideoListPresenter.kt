@@ -1,0 +1,5 @@
+package com.jalnenix.fiba.screen.livebasketballtv.list
+
+import javax.inject.Inject
+
+class LBTVVideoListPresenter @Inject constructor() : LBTVVideoListContract.Presenter
