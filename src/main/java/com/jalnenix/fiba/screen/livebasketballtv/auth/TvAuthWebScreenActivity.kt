@@ -39,7 +39,6 @@ class TvAuthWebScreenActivity :
     override fun bindViews() {
         super.bindViews()
         setupToolbar(backIconRes = R.drawable.back_icon, titleRes = R.string.menu_live)
-        CookieManager.getInstance().setAcceptCookie(true)
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 val url = view.url
