@@ -148,6 +148,19 @@ import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
+import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
@@ -188,7 +201,25 @@ import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_Pro
 import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory;
 import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvidePresenterFactory;
 import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListModule;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideMediaScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideNewsScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.menu.MenuRecyclerAdapter;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity_MembersInjector;
@@ -214,6 +245,25 @@ import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresent
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter_Factory;
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsScreenContract;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTeamLoaderFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTopSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter_Factory;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenContract;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule_ProvidePlayerDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.playersstats.PlayerStatsActivity;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsComponent;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
@@ -292,6 +342,7 @@ import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter_Factory;
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
 import com.jalnenix.fiba.voting.StorageVotingRepository;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import com.jalnenix.fiba.voting.VotingRepository;
@@ -910,10 +961,12 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(12)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(15)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamsScreenActivity.class, new TeamsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamStatsActivity.class, new TeamStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -921,6 +974,7 @@ public final class DaggerApplicationComponent {
                 .put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
@@ -2618,6 +2672,650 @@ public final class DaggerApplicationComponent {
   }
 
   /**
+   * Graph for the news screen. Unlike the stats leaders graph, it keeps NewsScreenModule and
+   * MediaListModule as fields, because the helper methods below call into them after construction.
+   */
+  private static final class NewsScreenComponentImpl implements NewsScreenComponent {
+    private final NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final MediaListModule mediaListModule;
+
+    private final NewsScreenComponentImpl newsScreenComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<NewsScreenLoadingInteractor> newsScreenLoadingInteractorProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<NewsScreenPresenter> newsScreenPresenterProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaScreenPresenterProvider;
+
+    private Provider<NewsScreenContract.Presenter> provideNewsScreenPresenterProvider;
+
+    private NewsScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        MediaListModule mediaListModuleParam, NewsScreenModule newsScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // These two fields must be assigned before initialize runs and before either helper below is
+      // used, since both helpers read them.
+      this.mediaListModule = mediaListModuleParam;
+      this.newsScreenModule = newsScreenModuleParam;
+      initialize(navigationModuleParam, mediaListModuleParam, newsScreenModuleParam);
+
+    }
+
+    /**
+     * Not memoized. Every call asks the module again, passing the activity memoized in this graph.
+     * It is only valid once providesActivityProvider has been assigned.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(newsScreenModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Not memoized either, so each call returns a delegates manager from the module. It is bound
+     * to the single memoized media screen presenter and the bootstrap analytics tracker, so the
+     * presenter provider must already be assigned.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(mediaListModule, provideMediaScreenPresenterProvider.get(), bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new scroll listener bound to the shared media-list
+     * presenter, so paging events reach the same presenter that drives the screen.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(
+          mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on each call, together with a new scroll listener from
+     * recyclerViewOnScrollPageListener. Adapter and listener therefore always come as a pair and
+     * are never shared between calls.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+          mediaListModule,
+          adapterDelegatesManager(),
+          recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Each call yields a new configuration with its own adapter. injectNewsScreenActivity calls it
+     * once, so every injected activity gets its own adapter rather than one reused from an earlier
+     * injection.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          mediaListModule, linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Order matters throughout: each create(...) captures the current value of the provider fields
+     * it is given. Any provider passed as an argument must already be assigned above that line, or
+     * the factory keeps a null and fails on first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final NavigationModule navigationModule,
+        final MediaListModule mediaListModule,
+        final NewsScreenModule newsScreenModule) {
+
+      // The loading interactor depends only on the news store from the bootstrap component. It is
+      // memoized so the interactor given to the presenter stays the same for the life of this
+      // component.
+      this.newsScreenLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenLoadingInteractor_Factory.create(bootstrapComponentImpl.provideNewsStoreProvider));
+      // Reads newsScreenLoadingInteractorProvider, which is assigned on the line above.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideLoadingInteractorFactory.create(
+                  newsScreenModule, newsScreenLoadingInteractorProvider));
+      // The navigation configurations from here on are each memoized per component. They are
+      // needed before the id map below, which stores these provider fields rather than their
+      // values.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the configurations above, these also take a provider from the bootstrap component,
+      // so they depend on state held outside this screen.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule,
+                  bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom-navigation
+      // items, then 10 more sidebar items. Keep the number in step when adding or removing an
+      // entry. The map provider is not wrapped in DoubleCheck, but every value provider is, so
+      // each menu id keeps resolving to the same FibaConfiguration within this component.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider is derived from the AppCompatActivity provider, so these two must be
+      // assigned in this order. Both must be in place before the navigation manager and the in-app
+      // notifier.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(newsScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  newsScreenModule, providesAppCompatActivityProvider));
+      // Needs the full id-to-configuration map and the Activity provider, so it must come after
+      // both. The back, bottom and up navigation providers, and the presenter, all take this
+      // provider and are assigned after it.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      // Assigned only after every provider it takes exists. That includes the navigation listeners
+      // and the bottom navigation presenter, all of which depend on
+      // provideNavigationManagerProvider. The page size, tracker and ad loader come from the
+      // parent components.
+      this.newsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenPresenter_Factory.create(
+                  provideLoadingInteractorProvider,
+                  provideNavigationManagerProvider,
+                  bootstrapComponentImpl.provideFeedPageSizeProvider,
+                  provideBackNavigationListenerProvider,
+                  provideBottomNavigationPresenterProvider,
+                  bootstrapComponentImpl.providesTrackerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider,
+                  provideUpNavigationListenerProvider));
+      // This and provideMediaScreenPresenterProvider both wrap the same memoized
+      // newsScreenPresenterProvider. Within one component instance, the screen presenter and the
+      // media-list presenter are therefore the same NewsScreenPresenter object seen through two
+      // interfaces. Wrapping NewsScreenPresenter_Factory separately for each would split paging
+      // and screen state across two presenters.
+      this.provideNewsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideNewsScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+      // Built from the Activity provider, not from the navigation manager, so it only has to come
+      // after providesActivityProvider.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  newsScreenModule, providesActivityProvider));
+      this.provideMediaScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideMediaScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+    }
+
+    @Override
+    public void injectMembers(NewsScreenActivity activity) {
+      injectNewsScreenActivity(activity);
+    }
+
+    /**
+     * Runs in three steps: presenter, in-app notifier, then recycler configuration. The recycler
+     * configuration resolves the media presenter, which by now returns the presenter already
+     * created for the first step.
+     */
+    private NewsScreenActivity injectNewsScreenActivity(NewsScreenActivity instance) {
+      // Sets the presenter declared by MvpActivity. It uses the NewsScreenContract view of the
+      // shared presenter instance.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideNewsScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NewsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the per-article-screen component. It keeps references to the application and bootstrap
+   * components so that it can reuse their providers. Anything wrapped in DoubleCheck is created at
+   * most once per instance of this class, and that single value is kept even when get() is called
+   * from several threads.
+   */
+  private static final class ArticleScreenComponentImpl implements ArticleScreenComponent {
+    private Provider<ArticleScreenPresenter> articleScreenPresenterProvider;
+
+    private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keys are navigation item ids for both the sidebar and the bottom bar. Values are the screen
+     * configurations those items open.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ArticleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads providers
+     * from the bootstrap and application components.
+     */
+    private ArticleScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(articleScreenModule, navigationModule);
+    }
+
+    /**
+     * Nothing here is created eagerly. Each line only wires factories together, and objects are
+     * built when get() is first called during injection.
+     */
+    private void initialize(final ArticleScreenModule articleScreenModule,
+        final NavigationModule navigationModule) {
+      // The screen configuration comes from the article module. The presenter reads it, and
+      // DoubleCheck keeps it to one instance per component.
+      this.provideScreenConfigurationProvider = 
+          DoubleCheck.provider(ArticleScreenModule_ProvideScreenConfigurationFactory.create(articleScreenModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here to line 201, each navigation configuration also takes a provider from the
+      // bootstrap component. The entries on lines 178 to 191 need only the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Every navigation id maps to the provider of its screen configuration. The 24 passed to the
+      // builder is the expected size and matches the number of put calls, so adding or removing an
+      // entry should change it too. Ids must be distinct, because a repeated key cannot hold two
+      // entries. Getting the map gets every provider in it, so the first lookup builds all 24
+      // configurations. Each one is DoubleCheck-wrapped, so it is built once per component.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The order of assignments in initialize matters, not the order of the field declarations. A
+      // provider passed to a factory must already be assigned, or the factory captures null. This
+      // AppCompatActivity provider must therefore come before the Activity provider on the next
+      // line, and that Activity provider must come before the navigation manager, resources and
+      // notifier.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(articleScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(articleScreenModule, providesAppCompatActivityProvider));
+      // This needs the finished map from line 202, the activity from line 204 and the analytics
+      // tracker owned by the bootstrap component. Because it is DoubleCheck-scoped, the back and
+      // up listeners, the bottom navigation presenter and the article presenter all share one
+      // navigation manager per component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(articleScreenModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The article presenter combines providers from three levels. Its screen and navigation
+      // pieces come from this component, the article store from the bootstrap component, and the
+      // ad loader from the application component. Every provider passed in must already be
+      // assigned above.
+      this.articleScreenPresenterProvider = DoubleCheck.provider(ArticleScreenPresenter_Factory.create(provideScreenConfigurationProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.provideArticleStoreProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider, provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, provideBottomNavigationPresenterProvider));
+      // This exposes the concrete presenter through the contract type. The activity on line 225
+      // and the delegates manager on line 214 both read this provider, so the adapter delegates
+      // and the activity talk to the same presenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideScreenPresenterFactory.create(articleScreenModule, articleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(articleScreenModule, providesActivityProvider));
+      // This is the only provider here that is not wrapped in DoubleCheck, so each get() creates a
+      // new LayoutManager. Only the DoubleCheck recycler configuration on line 216 consumes it, so
+      // in practice one is made per component. Reusing one LayoutManager across two RecyclerViews
+      // would fail, because RecyclerView rejects a LayoutManager that is already attached.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(articleScreenModule, providesActivityProvider);
+      // The delegates manager receives the screen presenter, the bootstrap object and the
+      // Cloudinary provider from the bootstrap component. It must follow line 211.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(ArticleScreenModule_ProvideDelegatesManagerFactory.create(articleScreenModule, provideScreenPresenterProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerAdapterFactory.create(articleScreenModule, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerConfigurationFactory.create(articleScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(ArticleScreenActivity activity) {
+      injectArticleScreenActivity(activity);
+    }
+
+    /**
+     * Members are injected from the base classes down: the MvpActivity presenter first, then the
+     * FibaActivity notifier, and last the ArticleScreenActivity recycler configuration. These
+     * get() calls are what first build the whole graph wired in initialize.
+     */
+    private ArticleScreenActivity injectArticleScreenActivity(ArticleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting the recycler configuration builds the layout manager, the delegates manager and
+      // the adapter. The delegates manager reuses the presenter already fetched on line 225.
+      ArticleScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
+    private NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
+      this.newsScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
+      // A new MediaListModule is made on every build, alongside the NavigationModule. Only the
+      // NewsScreenModule is supplied by the caller.
+      return new NewsScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
+    }
+  }
+
+  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
+    private ArticleScreenModule articleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ArticleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
+      this.articleScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public ArticleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new ArticleScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
    * Per-screen graph for TeamStatsActivity. It keeps its parent components and reads bootstrap
    * providers while it is being constructed. Every binding it owns is cached for the life of this
    * instance, so a new component instance yields new navigation, configuration and presenter
@@ -3857,6 +4555,478 @@ public final class DaggerApplicationComponent {
       // The screen module comes before NavigationModule in this constructor.
       return new InternalWebPageComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Many bindings of the same type, such as FibaConfiguration, are kept as separate providers, one
+   * per screen. They are also collected into a map keyed by Integer for the navigation manager.
+   */
+  private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
+    private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    /**
+     * Keys are Integer values. Two entries with the same key cannot coexist in one map.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
+
+    private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
+
+    /**
+     * Multibound set of adapter delegates: the player, section and top-section providers above. A
+     * set holds no duplicates, and iteration order is not implied by declaration order.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
+
+    /**
+     * Neither module is stored. Every binding they contribute must be wired inside initialize
+     * during construction.
+     */
+    private PlayersScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        PlayersScreenModule playersScreenModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Runs after both parent references are set, because the wiring reads providers from the
+      // application and bootstrap components.
+      initialize(navigationModule, playersScreenModule);
+    }
+
+    /**
+     * Order matters here. Every factory captures the provider references it is given at the
+     * moment create is called. Each field must therefore be assigned before any later
+     * statement passes it on, or the factory receives null. For example, the navigation
+     * manager needs the configuration map and providesActivityProvider, and the bottom
+     * navigation presenter then needs the navigation manager.
+     */
+    private void initialize(final NavigationModule navigationModule,
+            final PlayersScreenModule playersScreenModule) {
+        // DoubleCheck.provider memoizes the result. The first get() builds the configuration
+        // and every later get() on this component returns that same object, so each menu entry
+        // has one configuration per screen.
+        this.provideHomeAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideTeamsAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory
+                        .create(navigationModule));
+
+        this.provideScheduleAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory
+                        .create(navigationModule));
+
+        this.providePlayersConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory
+                        .create(navigationModule));
+
+        this.provideStandingsConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideStandingsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideNotificationsProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory
+                        .create(navigationModule));
+
+        this.provideVideoHubConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideNewsConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory
+                        .create(navigationModule));
+
+        this.provideTermsConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideBottomHomeAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideBottomScheduleAuthorityProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideBottomVideoHubConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideBottomStandingsConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideMenuConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory
+                        .create(navigationModule));
+
+        // Unlike the BaseNavigationModule entries above, these configurations also take a
+        // provider from the bootstrap component. That provider is passed lazily and is only
+        // asked for when this configuration is first built.
+        this.providePlayAndWinConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+        this.provideLBTvConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory
+                        .create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+        this.providePlayersStatsConfigurationProvider =
+                DoubleCheck
+                        .provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+        this.provideTeamsStatsConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+        this.provideLeadersConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+        this.provideQualifiersConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+        this.provideHistoryConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+        this.provideTicketsConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+        this.provideEventGuideConfigurationProvider =
+                DoubleCheck
+                        .provider(AppNavigationModule_ProvideEventGuideConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+        this.provideStoreConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+        // Maps menu and bottom-bar item ids to their screen configurations. The capacity of 24
+        // matches the 24 put calls: 9 sidebar entries, 5 bottom-navigation entries and 10
+        // further sidebar entries. Adding or removing an entry should keep that number in
+        // step. Reading the map's value calls get() on every contributing provider, so all 24
+        // configurations are built at that point. Each is built once thanks to the memoizing
+        // wrappers above.
+        this.mapOfIntegerAndFibaConfigurationProvider =
+                MapFactory.<Integer, FibaConfiguration>builder(24)
+                        .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+                        .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+                        .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+                        .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+                        .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+                        .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+                        .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+                        .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+                        .put(R.id.sidebar_terms_and_conditions,
+                                provideTermsConfigurationProvider)
+                        .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+                        .put(R.id.bottom_navigation_schedule,
+                                provideBottomScheduleAuthorityProvider)
+                        .put(R.id.bottom_navigation_videos,
+                                provideBottomVideoHubConfigurationProvider)
+                        .put(R.id.bottom_navigation_standings,
+                                provideBottomStandingsConfigurationProvider)
+                        .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+                        .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+                        .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+                        .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+                        .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+                        .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+                        .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+                        .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+                        .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+                        .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+                        .put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+
+        // The inner assignment sets providesAppCompatActivityProvider as part of this
+        // expression. Both activity providers are therefore ready before the navigation
+        // manager and the resources, notifier, layout manager and decoration providers below
+        // use providesActivityProvider.
+        this.providesActivityProvider =
+                DoubleCheck.provider(ActivityModule_ProvidesActivityFactory
+                        .create(playersScreenModule, providesAppCompatActivityProvider =
+                                DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory
+                                        .create(playersScreenModule))));
+
+        // provideNavigationManagerProvider is assigned inside this argument list, so it exists
+        // once this statement ends. The up-navigation listener, the bottom navigation
+        // presenter and the screen presenter all depend on that, and all of them share the
+        // same memoized manager. The manager is built from the id-to-configuration map, the
+        // activity and the analytics tracker.
+        this.provideBackNavigationListenerProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory
+                        .create(playersScreenModule, provideNavigationManagerProvider =
+                                DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory
+                                        .create(navigationModule, mapOfIntegerAndFibaConfigurationProvider,
+                                                providesActivityProvider,
+                                                bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+
+        this.provideBottomNavigationPresenterProvider =
+                DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory
+                        .create(navigationModule, provideNavigationManagerProvider));
+
+        // This provider is not memoized and builds a fresh interactor on every get(). Its only
+        // consumer is the memoized team loader below, so in practice one interactor exists per
+        // component.
+        this.storePlayersLoadingInteractorProvider =
+                StorePlayersLoadingInteractor_Factory.create(bootstrapComponentImpl.providePlayersScoreProvider,
+                        bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.userSettingsProvider);
+
+        this.provideTeamLoaderProvider = DoubleCheck
+                .provider(BasePlayersScreenModule_ProvideTeamLoaderFactory
+                        .create(playersScreenModule, storePlayersLoadingInteractorProvider));
+
+        this.provideResourcesProvider = DoubleCheck
+                .provider(ActivityModule_ProvideResourcesFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        this.provideUpNavigationListenerProvider = DoubleCheck
+                .provider(BaseActivityModule_ProvideUpNavigationListenerFactory
+                        .create(playersScreenModule, provideNavigationManagerProvider));
+
+        // Also not memoized, so each get() here would build a new presenter. Everything else
+        // goes through provideScreenPresenterProvider instead, which wraps this one.
+        this.playersScreenPresenterProvider =
+                PlayersScreenPresenter_Factory.create(provideBackNavigationListenerProvider,
+                        provideBottomNavigationPresenterProvider,
+                        bootstrapComponentImpl.providesTrackerProvider, provideTeamLoaderProvider,
+                        bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider,
+                        provideNavigationManagerProvider, provideUpNavigationListenerProvider);
+
+        // The memoized presenter is injected into the activity and also passed to the player
+        // row delegate. Both therefore talk to the same presenter instance.
+        this.provideScreenPresenterProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideScreenPresenterFactory
+                        .create(playersScreenModule, playersScreenPresenterProvider));
+
+        this.provideInAppNotifierProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        // Not memoized, so a new LayoutManager comes from each get(). It is consumed only by
+        // the memoized recycler configuration, so the configuration keeps a single instance.
+        this.provideLayoutManagerProvider =
+                BaseActivityModule_ProvideLayoutManagerFactory.create(playersScreenModule,
+                        providesActivityProvider);
+
+        // A fresh adapter per get(). It is only reached through the memoized
+        // provideRecyclerAdapterProvider, so the screen ends up with one adapter.
+        this.playersRecyclerAdapterProvider =
+                PlayersRecyclerAdapter_Factory.create(provideResourcesProvider);
+
+        this.provideTopSectionDelegateProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideTopSectionDelegateFactory
+                        .create(playersScreenModule));
+
+        this.provideSectionDelegateProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideSectionDelegateFactory
+                        .create(playersScreenModule));
+
+        // The player delegate depends on the screen presenter, so
+        // provideScreenPresenterProvider must be assigned before this line.
+        this.providePlayerDelegateProvider =
+                DoubleCheck.provider(PlayersScreenModule_ProvidePlayerDelegateFactory
+                        .create(playersScreenModule, provideScreenPresenterProvider));
+
+        // Builder sizes are 3 individual contributions and 0 collection contributions,
+        // matching the three addProvider calls. A delegate added or removed here needs both
+        // numbers updated. Iteration order of the resulting set is not something the delegates
+        // manager should rely on.
+        this.setOfRecyclerViewAdapterDelegateOfAndProvider =
+                SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(3, 0)
+                        .addProvider(provideTopSectionDelegateProvider)
+                        .addProvider(provideSectionDelegateProvider)
+                        .addProvider(providePlayerDelegateProvider).build();
+
+        // The delegates manager is memoized, so the set of delegates is gathered once, on
+        // first use, and reused afterwards.
+        this.provideAdapterDelegateManagerProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory
+                                .create(playersScreenModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+
+        // Combines the players adapter with the delegates manager. The result is memoized, so
+        // the adapter held inside the recycler configuration and the one given to setAdapter
+        // are the same object.
+        this.provideRecyclerAdapterProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerAdapterFactory
+                        .create(playersScreenModule, playersRecyclerAdapterProvider,
+                                provideAdapterDelegateManagerProvider));
+
+        this.provideItemDecorationProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        // Bundles layout manager, adapter and item decoration. All three come from the
+        // activity-scoped graph, so this configuration belongs to the activity it was built
+        // for.
+        this.provideRecyclerConfigurationProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerConfigurationFactory
+                        .create(playersScreenModule, provideLayoutManagerProvider,
+                                provideRecyclerAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayersScreenActivity screen) {
+        injectPlayersScreenActivity(screen);
+    }
+
+    /**
+     * The presenter is injected first, and its first get() builds the navigation manager, the
+     * configuration map and the loader chain. The recycler configuration and the adapter come
+     * from memoized providers, so the adapter inside the configuration is the instance passed
+     * to setAdapter.
+     */
+    private PlayersScreenActivity injectPlayersScreenActivity(
+            PlayersScreenActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance,
+                provideScreenPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance,
+                provideInAppNotifierProvider.get());
+        PlayersScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance,
+                provideRecyclerConfigurationProvider.get());
+        PlayersScreenActivity_MembersInjector.injectSetAdapter(instance,
+                provideRecyclerAdapterProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class PlayersScreenComponentBuilder implements PlayersScreenComponent.Builder {
+    private PlayersScreenModule playersScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersScreenComponentBuilder activityModule(PlayersScreenModule activityModule) {
+      this.playersScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayersScreenComponent build() {
+      Preconditions.checkBuilderRequirement(playersScreenModule, PlayersScreenModule.class);
+      // The argument order here puts the navigation module before the screen module. It differs
+      // from the standings and player profile builders and must match this component's
+      // constructor. Swapping it to look uniform would not compile, or would wire the wrong module
+      // if the types ever matched.
+      return new PlayersScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), playersScreenModule);
     }
   }
 
