@@ -1,0 +1,20 @@
+package com.jalnenix.fiba.screen.gamecentre;
+
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponent;
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
+import com.jalnenix.ffcommon.base.activity.di.ActivityScope;
+import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+
+import dagger.Subcomponent;
+
+@ActivityScope
+@Subcomponent(modules = {GameCentreModule.class, NavigationModule.class})
+public interface GameCentreComponent extends ActivityComponent<GameCentreActivity> {
+  /** The component of the game info tab. */
+  GameInfoComponent getGameInfoComponent();
+
+  @Subcomponent.Builder
+  interface Builder extends ActivityComponentBuilder<GameCentreModule, GameCentreComponent> {
+  }
+}

@@ -1,0 +1,37 @@
+package com.jalnenix.fiba.screen.gamecentre.gamecenterfilter;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+
+import javax.inject.Inject;
+
+/**
+ * The game centre's tab fragments, titled by their filters.
+ */
+public class GameCenterFiltersPagerAdapter extends FragmentTabPagerAdapter<GameCenterFilter> {
+  private final Activity activity;
+
+  @Inject
+  public GameCenterFiltersPagerAdapter(FragmentManager fragmentManager, Activity activity) {
+    super(fragmentManager);
+    this.activity = activity;
+  }
+
+  @Override
+  protected Fragment createFragment(GameCenterFilter item) {
+    switch (item) {
+      default:
+        return new GameInfoFragment();
+    }
+  }
+
+  @Override
+  protected CharSequence getTitle(GameCenterFilter item) {
+    return activity.getString(item.getTitle());
+  }
+}

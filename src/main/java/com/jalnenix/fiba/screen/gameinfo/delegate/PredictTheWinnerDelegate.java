@@ -1,0 +1,58 @@
+package com.jalnenix.fiba.screen.gameinfo.delegate;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.jalnenix.common.data.adapter.delegate.BindingViewHolder;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
+import com.jalnenix.fiba.databinding.DelegateGameInfoOddsBinding;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.jalnenix.fiba.R;
+
+import io.swagger.client.model.Team;
+
+/**
+ * Predict the winner: the share of the votes for each team; a tap on a team votes for it.
+ */
+public class PredictTheWinnerDelegate extends RecyclerViewAdapterDelegate<GameInfoContract.Prediction, BindingViewHolder<DelegateGameInfoOddsBinding>> {
+  private final GameInfoContract.Presenter presenter;
+
+  public PredictTheWinnerDelegate(GameInfoContract.Presenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public boolean isForViewType(Object item) {
+    return item instanceof GameInfoContract.Prediction;
+  }
+
+  @Override
+  public BindingViewHolder<DelegateGameInfoOddsBinding> onCreateViewHolder(ViewGroup parent) {
+    return new BindingViewHolder<>(DelegateGameInfoOddsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+  }
+
+  @Override
+  public void onBindViewHolder(GameInfoContract.Prediction item, BindingViewHolder<DelegateGameInfoOddsBinding> holder) {
+    DelegateGameInfoOddsBinding binding = holder.binding;
+    binding.gameInfoOddsTitle.setText(R.string.predict_winner_title);
+    binding.gameInfoOddsSponsorLogo.setVisibility(View.GONE);
+    Team home = item.game.getHomeTeam();
+    Team away = item.game.getAwayTeam();
+    binding.gameInfoOddsHomeTeam.setTeam(home, presenter.isFavouriteTeam(home));
+    binding.gameInfoOddsAwayTeam.setTeam(away, presenter.isFavouriteTeam(away));
+    int homeVotes = item.votes == null || item.votes.getHomeVotes() == null ? 0 : item.votes.getHomeVotes();
+    int awayVotes = item.votes == null || item.votes.getAwayVotes() == null ? 0 : item.votes.getAwayVotes();
+    int total = homeVotes + awayVotes;
+    Resources res = binding.getRoot().getResources();
+    binding.gameInfoOddsHomeTeamOdds.setText(total == 0 ? "" : res.getString(R.string.game_info_votes_percent, Math.round(100f * homeVotes / total)));
+    binding.gameInfoOddsAwayTeamOdds.setText(total == 0 ? "" : res.getString(R.string.game_info_votes_percent, Math.round(100f * awayVotes / total)));
+    binding.gameInfoOddsHomeTeam.setSelected(item.ownVote != null && home != null && item.ownVote.equals(home.getId()));
+    binding.gameInfoOddsAwayTeam.setSelected(item.ownVote != null && away != null && item.ownVote.equals(away.getId()));
+    binding.gameInfoOddsHomeTeam.setOnClickListener(home == null ? null : v -> presenter.onVoteClicked(home));
+    binding.gameInfoOddsAwayTeam.setOnClickListener(away == null ? null : v -> presenter.onVoteClicked(away));
+  }
+}
