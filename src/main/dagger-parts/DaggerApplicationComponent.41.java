@@ -1,8 +1,6 @@
 package com.jalnenix.fiba.application;
 
 import com.jalnenix.fiba.navigation.NavigationModule;
-import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
-import com.jalnenix.fiba.screen.gamecentre.GameCentreModule;
 import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
 import com.jalnenix.fiba.screen.latest.LatestScreenModule;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
@@ -97,34 +95,6 @@ public final class DaggerApplicationComponent {
     public PlayerProfileComponent build() {
       Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
       return new PlayerProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
-    }
-  }
-
-  private static final class GameCentreComponentBuilder implements GameCentreComponent.Builder {
-    private GameCentreModule gameCentreModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private GameCentreComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public GameCentreComponentBuilder activityModule(GameCentreModule activityModule) {
-      this.gameCentreModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public GameCentreComponent build() {
-      Preconditions.checkBuilderRequirement(gameCentreModule, GameCentreModule.class);
-      // Like the players builder, this passes the navigation module before the game centre module,
-      // following its own constructor's parameter order.
-      return new GameCentreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), gameCentreModule);
     }
   }
 
