@@ -1,0 +1,126 @@
+package com.jalnenix.fiba.screen.gamecentre;
+
+import static com.jalnenix.fiba.AppStart.idleUntil;
+import static com.jalnenix.fiba.AppStart.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnenix.fiba.AppStart;
+import com.jalnenix.fiba.R;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.server.StandInServer;
+
+/**
+ * The game centre opened by the Uri the schedule uses: G7 is Spain v Australia, to come, with
+ * odds, tickets and 12 to 9 votes; G1 is a result of Spain v France.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class GameCentreScreenTest {
+  private StandInServer server;
+
+  @Before
+  public void startServer() {
+    server = StandInServer.start();
+    AppStart.pointAt(RuntimeEnvironment.getApplication(), server);
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  @Test
+  public void showsTheHeaderAndTheGameInfoRows() throws Exception {
+    GameCentreActivity centre = open("G7");
+    assertTrue(idleUntil(() -> centre.findViewById(R.id.game_centre_pre_header).isShown(), 10000));
+    assertTrue(texts(centre.findViewById(R.id.game_centre_pre_header)).containsAll(List.of("Spain", "Australia")));
+
+    RecyclerView rows = gameInfoList(centre);
+    assertTrue(idleUntil(() -> rows.isShown() && rows.getChildCount() > 5, 10000));
+    List<String> shown = texts(rows);
+    assertTrue(shown.toString(), shown.containsAll(List.of("Central Dome, Riverton", "Sport One, Hoop TV", "57%", "43%")));
+  }
+
+  @Test
+  public void votingRecordsTheVoteAndRefusesASecondOne() throws Exception {
+    GameCentreActivity centre = open("G7");
+    RecyclerView rows = gameInfoList(centre);
+    assertTrue(idleUntil(() -> texts(rows).contains("57%"), 10000));
+    View prediction = predictionRow(rows);
+
+    prediction.findViewById(R.id.game_info_odds_away_team).performClick();
+    assertTrue(idleUntil(() -> texts(rows).containsAll(List.of("55%", "45%")), 10000));
+    assertTrue(predictionRow(rows).findViewById(R.id.game_info_odds_away_team).isSelected());
+
+    predictionRow(rows).findViewById(R.id.game_info_odds_home_team).performClick();
+    idleUntil(() -> false, 500);
+    assertTrue(texts(rows).containsAll(List.of("55%", "45%")));
+    assertFalse(predictionRow(rows).findViewById(R.id.game_info_odds_home_team).isSelected());
+  }
+
+  @Test
+  public void aResultShowsItsScoreAndTheEarlierMeetingsWithoutOdds() throws Exception {
+    GameCentreActivity centre = open("G1");
+    assertTrue(idleUntil(() -> centre.findViewById(R.id.game_centre_post_header).isShown(), 10000));
+    RecyclerView rows = gameInfoList(centre);
+    assertTrue(idleUntil(() -> rows.isShown() && rows.getChildCount() > 3, 10000));
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      assertFalse(rows.getChildAt(i).findViewById(R.id.game_info_odds_sponsor_logo) != null
+          && rows.getChildAt(i).findViewById(R.id.game_info_odds_sponsor_logo).isShown());
+    }
+  }
+
+  @Test
+  public void failingRequestShowsTheError() throws Exception {
+    server.answerTo("/games/G7", 500, "{}");
+    GameCentreActivity centre = open("G7");
+    assertTrue(idleUntil(() -> centre.findViewById(R.id.error_container).isShown(), 10000));
+  }
+
+  private static GameCentreActivity open(String gameId) throws Exception {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fiba://gamecentre?gameId=" + gameId))
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    GameCentreActivity centre = (GameCentreActivity) AppStart.launch(intent);
+    assertTrue(idleUntil(() -> centre.getScreenComponent() != null, 10000));
+    return centre;
+  }
+
+  private static RecyclerView gameInfoList(GameCentreActivity centre) throws Exception {
+    GameInfoFragment[] info = new GameInfoFragment[1];
+    assertTrue(idleUntil(() -> {
+      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
+        if (fragment instanceof GameInfoFragment && fragment.getView() != null) {
+          info[0] = (GameInfoFragment) fragment;
+        }
+      }
+      return info[0] != null;
+    }, 10000));
+    return info[0].getView().findViewById(R.id.recycler_view);
+  }
+
+  private static View predictionRow(RecyclerView rows) {
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      View row = rows.getChildAt(i);
+      if (row.findViewById(R.id.game_info_odds_title) != null
+          && texts(row.findViewById(R.id.game_info_odds_title)).contains("Predict the winner")) {
+        return row;
+      }
+    }
+    throw new AssertionError("no prediction row");
+  }
+}
