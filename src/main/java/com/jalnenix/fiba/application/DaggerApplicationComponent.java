@@ -460,7 +460,19 @@ import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter;
 import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter_Factory;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository_Factory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayContract;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -6369,6 +6381,12 @@ public final class DaggerApplicationComponent {
       injectGameCentreActivity(gameCentreActivity);
     }
 
+    @Override
+    public PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule) {
+      Preconditions.checkNotNull(playByPlayModule);
+      return new PlayByPlayComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, playByPlayModule);
+    }
+
     /**
      * Takes no module argument because the game info child creates its own module.
      */
@@ -6466,6 +6484,71 @@ public final class DaggerApplicationComponent {
     private GameInfoFragment injectGameInfoFragment(GameInfoFragment instance) {
       MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       GameInfoFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the play-by-play tab. Its module comes from the caller and is used only
+   * while wiring the providers, so it is not kept in a field.
+   */
+  private static final class PlayByPlayComponentImpl implements PlayByPlayComponent {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final PlayByPlayComponentImpl playByPlayComponentImpl = this;
+
+    private Provider<PlayByPlayConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<PlayByPlayPresenter> playByPlayPresenterProvider;
+
+    private Provider<PlayByPlayContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private PlayByPlayComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final PlayByPlayModule playByPlayModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+
+      initialize(playByPlayModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayByPlayModule playByPlayModuleParam) {
+      // The screen configuration is read from the caller's module once and then cached. The
+      // presenter and the recycler setup below see the same configuration.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenConfigurationFactory.create(playByPlayModuleParam));
+      // This presenter factory is not cached by itself. It is only reached through the cached
+      // screen presenter provider on the next line, which makes one presenter per component.
+      this.playByPlayPresenterProvider = PlayByPlayPresenter_Factory.create(gameCentreComponentImpl.providePlayInteractorProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, gameCentreComponentImpl.provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, applicationComponentImpl.providePlayByPlayAdLoaderProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenPresenterFactory.create(playByPlayModuleParam, playByPlayPresenterProvider));
+      // The delegates manager is bound to the cached screen presenter, so the rows and the
+      // fragment share one presenter.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(PlayByPlayModule_ProvideDelegatesManagerFactory.create(playByPlayModuleParam, provideScreenPresenterProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerAdapterFactory.create(playByPlayModuleParam, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerConfigurationFactory.create(playByPlayModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayByPlayFragment playByPlayFragment) {
+      injectPlayByPlayFragment(playByPlayFragment);
+    }
+
+    private PlayByPlayFragment injectPlayByPlayFragment(PlayByPlayFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      PlayByPlayFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
       return instance;
     }
   }

@@ -5,6 +5,8 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.activity.di.ActivityScope;
 import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
 
 import dagger.Subcomponent;
 
@@ -13,6 +15,8 @@ import dagger.Subcomponent;
 public interface GameCentreComponent extends ActivityComponent<GameCentreActivity> {
   /** The component of the game info tab. */
   GameInfoComponent getGameInfoComponent();
+
+  PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule);
 
   @Subcomponent.Builder
   interface Builder extends ActivityComponentBuilder<GameCentreModule, GameCentreComponent> {

@@ -11,9 +11,11 @@ import android.net.Uri;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,24 @@ public class GameCentreScreenTest {
       assertFalse(rows.getChildAt(i).findViewById(R.id.game_info_odds_sponsor_logo) != null
           && rows.getChildAt(i).findViewById(R.id.game_info_odds_sponsor_logo).isShown());
     }
+  }
+
+  @Test
+  public void playByPlayTabShowsTheActionsLatestFirst() throws Exception {
+    GameCentreActivity centre = open("G5");
+    ViewPager pager = centre.findViewById(R.id.view_pager);
+    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 1, 10000));
+    pager.setCurrentItem(1, false);
+    RecyclerView[] actions = new RecyclerView[1];
+    assertTrue(idleUntil(() -> {
+      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
+        if (fragment instanceof PlayByPlayFragment && fragment.getView() != null) {
+          actions[0] = fragment.getView().findViewById(R.id.recycler_view);
+        }
+      }
+      return actions[0] != null && actions[0].isShown() && actions[0].getChildCount() == 3;
+    }, 10000));
+    assertTrue(texts(actions[0].getChildAt(0)).containsAll(List.of("Q3", "05:12", "45 - 41", "Two-point shot made")));
   }
 
   @Test

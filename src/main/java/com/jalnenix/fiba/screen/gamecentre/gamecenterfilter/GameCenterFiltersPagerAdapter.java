@@ -6,7 +6,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 
 import javax.inject.Inject;
 
@@ -25,6 +28,9 @@ public class GameCenterFiltersPagerAdapter extends FragmentTabPagerAdapter<GameC
   @Override
   protected Fragment createFragment(GameCenterFilter item) {
     switch (item) {
+      case PLAY_BY_PLAY:
+        return PlayByPlayFragment.newInstance(new PlayByPlayConfiguration(
+            GameCenterConfiguration.create(activity.getIntent().getData()).getMatchId()));
       default:
         return new GameInfoFragment();
     }
