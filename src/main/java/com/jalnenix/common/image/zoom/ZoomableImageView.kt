@@ -44,12 +44,12 @@ open class ZoomableImageView @JvmOverloads constructor(
             field = value
             // Any value other than CENTER_CROP or AUTO, including the default 0, maps to
             // CENTER_INSIDE.
-            imageView.minimumScaleType = when (value)
+            imageView.setMinimumScaleType(when (value)
             {
                 INIT_SCALE_TYPE_CENTER_CROP -> SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP
                 INIT_SCALE_TYPE_AUTO -> SubsamplingScaleImageView.SCALE_TYPE_CUSTOM
                 else -> SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE
-            }
+            })
         }
 
     var progressDrawable: Drawable? = null
@@ -156,7 +156,7 @@ open class ZoomableImageView @JvmOverloads constructor(
                 override fun onReady() = this@ZoomableImageView.onReady()
             }
         )
-        imageView.minimumTileDpi = 160
+        imageView.setMinimumTileDpi(160)
     }
 
     override fun loadImage(imageUrl: String?)
@@ -296,8 +296,8 @@ open class ZoomableImageView @JvmOverloads constructor(
         {
             // Long images are shown from the top, centered horizontally
             imageView.animateScaleAndCenter(initialScale, PointF((imageWidth / 2).toFloat(), 0f))
-                .withEasing(SubsamplingScaleImageView.EASE_OUT_QUAD)
-                .start()
+                ?.withEasing(SubsamplingScaleImageView.EASE_OUT_QUAD)
+                ?.start()
         }
 
         var doubleUpScale = initialScale

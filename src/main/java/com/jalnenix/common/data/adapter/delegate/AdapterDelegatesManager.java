@@ -30,7 +30,8 @@ public class AdapterDelegatesManager {
     return delegates.get(viewType).onCreateViewHolder(parent);
   }
 
+  /** Binds through the item's delegate (so also the holders of a pager, which have no view type). */
   public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder) {
-    delegates.get(holder.getItemViewType()).bind(item, holder);
+    delegates.get(getItemViewType(item)).bind(item, holder);
   }
 }
