@@ -521,34 +521,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class VideoComponentBuilder implements VideoComponent.Builder {
-    private VideoModule videoModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private VideoComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public VideoComponentBuilder activityModule(VideoModule module) {
-      this.videoModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public VideoComponent build() {
-      Preconditions.checkBuilderRequirement(videoModule, VideoModule.class);
-      // NavigationModule comes before videoModule in this constructor, the reverse of the video
-      // hub builder below.
-      return new VideoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), videoModule);
-    }
-  }
-
   private static final class VideoHubComponentBuilder implements VideoHubComponent.Builder {
     private VideoHubModule videoHubModule;
 
@@ -577,31 +549,4 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class GalleryScreenComponentBuilder implements GalleryScreenComponent.Builder {
-    private GalleryScreenModule galleryScreenModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private GalleryScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public GalleryScreenComponentBuilder activityModule(GalleryScreenModule module) {
-      this.galleryScreenModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public GalleryScreenComponent build() {
-      Preconditions.checkBuilderRequirement(galleryScreenModule, GalleryScreenModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new GalleryScreenComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, galleryScreenModule, new NavigationModule());
-    }
-  }
 }
