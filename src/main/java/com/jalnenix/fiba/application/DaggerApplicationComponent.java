@@ -38,9 +38,11 @@ import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListenerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideForceUpdateDialogFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideItemDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideSoftUpdateDialogFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideUpNavigationListenerFactory;
 import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
 import com.jalnenix.fiba.activity.ScreenLocker;
 import com.jalnenix.fiba.activity.ScreenLocker_Factory;
@@ -137,6 +139,7 @@ import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPres
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.network.NoNetworkDialog;
 import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
@@ -164,6 +167,16 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenComponent;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenContract;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
@@ -182,6 +195,58 @@ import com.jalnenix.fiba.screen.menu.MenuScreenPresenter;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentContract;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule_ProvideContentPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter_Factory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentContract;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.StaticHubActivity_MembersInjector;
+import com.jalnenix.fiba.screen.statichub.StaticHubContract;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule_ProvideForceExternalFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubActivity;
+import com.jalnenix.fiba.screen.statichub.page.PageHubComponent;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubActivity;
+import com.jalnenix.fiba.screen.statichub.root.RootHubComponent;
+import com.jalnenix.fiba.screen.statichub.root.RootHubContract;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsContract;
@@ -818,10 +883,15 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(3)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(8)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -1750,6 +1820,1342 @@ public final class DaggerApplicationComponent {
     public LatestScreenComponent build() {
       Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
       return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Object graph for the licenses screen. Each instance has its own providers, so memoized objects
+   * are shared within one screen's graph and never across instances.
+   */
+  private static final class LicensesScreenComponentImpl implements LicensesScreenComponent {
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private final LicensesScreenModule licensesScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Self-reference held as a field so nested parts of this graph can reach the component.
+     */
+    private final LicensesScreenComponentImpl licensesScreenComponentImpl = this;
+
+    private LicensesScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        LicensesScreenModule licensesScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // The screen module is stored, not just passed to initialize, because presenter() needs it
+      // after construction. The navigation module is used only while wiring providers.
+      this.licensesScreenModule = licensesScreenModuleParam;
+
+      // Runs after all fields are assigned, so wiring can read the parent components and the
+      // module.
+      initialize(navigationModule, licensesScreenModuleParam);
+    }
+
+    /**
+     * Not memoized: each call goes through the module again. It always wraps the same scoped
+     * LicensesScreenPresenter, because that provider is memoized.
+     */
+    private LicensesScreenContract.Presenter presenter() {
+      return LicensesScreenModule_ProvidePresenterFactory.providePresenter(licensesScreenModule, licensesScreenPresenterProvider.get());
+    }
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<LicensesScreenPresenter> licensesScreenPresenterProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<LicensesScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Read by initialize() for the external menu configurations and the analytics tracker, so it
+     * must be assigned before initialize() runs.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keyed by menu item resource id. The value is whatever configuration that menu entry opens.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    /**
+     * Order matters here: each create() call receives the provider fields as they are at that
+     * moment. A field used as an argument before it is assigned would pass null into the factory.
+     * So the 24 configuration providers come first, then the map, then the activity, then the
+     * navigation manager, and then the objects that depend on it.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final LicensesScreenModule licensesScreenModule) {
+      // DoubleCheck memoizes the wrapped provider, so each configuration is built at most once per
+      // component. Every later get() returns that same instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, the factories also take a configuration provider from the bootstrap
+      // component. These menu entries depend on state the bootstrap graph owns.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Menu and bottom navigation item ids mapped to the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The activity provider is built on the AppCompatActivity provider, so both return the same
+      // memoized activity.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(licensesScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(licensesScreenModule, providesAppCompatActivityProvider));
+      // The navigation manager is memoized, so it receives the item-id map once per component. It
+      // also needs the activity and the bootstrap analytics tracker, which is why it is built
+      // after all three are assigned.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The back and up listeners both wrap the one memoized navigation manager, so they act on
+      // the same navigation state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(licensesScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(licensesScreenModule, provideNavigationManagerProvider));
+      // The presenter gets the navigation manager and both listeners, so it must be created after
+      // them. It is memoized, so the activity and the list adapter share one presenter.
+      this.licensesScreenPresenterProvider = DoubleCheck.provider(LicensesScreenPresenter_Factory.create(provideNavigationManagerProvider, provideBackNavigationListenerProvider, provideUpNavigationListenerProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(licensesScreenModule, providesActivityProvider));
+      // Not memoized, so each get() creates a new layout manager. It is read only through the
+      // memoized recycler configuration, so in practice one instance is created per component. A
+      // RecyclerView layout manager can be attached to only one RecyclerView.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(licensesScreenModule, providesActivityProvider);
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(licensesScreenModule, providesActivityProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(licensesScreenModule, providesActivityProvider));
+      // Not memoized, so the module method runs on every get(). The LicensesScreenPresenter it
+      // receives is always the single memoized instance.
+      this.providePresenterProvider = LicensesScreenModule_ProvidePresenterFactory.create(licensesScreenModule, licensesScreenPresenterProvider);
+      // Built after the resources and presenter providers, which it takes as inputs.
+      this.provideListAdapterProvider = DoubleCheck.provider(LicensesScreenModule_ProvideListAdapterFactory.create(licensesScreenModule, provideResourcesProvider, providePresenterProvider));
+      // Assigned last because it depends on the layout manager, the item decoration and the
+      // adapter providers. Memoizing it fixes all three for the life of the component.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(LicensesScreenModule_ProvideRecyclerConfigurationFactory.create(licensesScreenModule, provideLayoutManagerProvider, provideItemDecorationProvider, provideListAdapterProvider));
+    }
+
+    /**
+     * Members injection for the licenses activity. The work is delegated so the typed helper can
+     * return the instance.
+     */
+    @Override
+    public void injectMembers(LicensesScreenActivity licensesScreenActivity) {
+      injectLicensesScreenActivity(licensesScreenActivity);
+    }
+
+    /**
+     * Setters run in this order: presenter, in-app notifier, recycler configuration. Calling this
+     * twice injects the same memoized notifier and configuration again.
+     */
+    private LicensesScreenActivity injectLicensesScreenActivity(
+        LicensesScreenActivity instance) {
+      // Provided through the MvpActivity setter, so the base activity holds the screen presenter.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, presenter());
+      // The notifier is memoized per component, so repeated injection passes the same object.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      LicensesScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one PageContentActivity. It borrows long-lived providers from the
+   * application and bootstrap components and adds screen-scoped ones. Most bindings are wrapped
+   * in DoubleCheck, so each is created at most once per instance of this class.
+   */
+  private static final class PageContentComponentImpl implements PageContentComponent {
+    /**
+     * Refers to this same instance. It is assigned at construction, before the constructor body
+     * runs.
+     */
+    private final PageContentComponentImpl pageContentComponentImpl = this;
+
+    /**
+     * Both parent components are stored before initialize() is called, because the provider wiring
+     * reads bootstrapComponentImpl. Swapping these steps would hand null providers to the
+     * factories.
+     */
+    private PageContentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        PageContentModule pageContentModule, StaticContentModule staticContentModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, pageContentModule, staticContentModule);
+    }
+
+    private Provider<AssetsStaticContentLoadingInteractor> assetsStaticContentLoadingInteractorProvider;
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<PageContentPresenter> pageContentPresenterProvider;
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<StaticContentContract.Presenter> provideContentPresenterProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<StaticContentContract.Configuration> provideScreenConfigurationProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    /**
+     * Parent components this graph reads shared providers from, such as context, Moshi,
+     * language code, trackers and Cloudinary. They are held for the life of this component.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Each provider must be assigned before it is passed to another factory. The factory keeps
+     * the provider value it receives at create time, so a field still null at that moment
+     * stays null inside it. The order below follows the dependency chain: map, activity,
+     * navigation manager, presenter, delegate manager, adapter, recycler configuration.
+     */
+    private void initialize(NavigationModule navigationModule, PageContentModule pageContentModule, StaticContentModule staticContentModule) {
+        // The assets interactor is assigned inside the argument list so it exists before the
+        // loading interactor wraps it. It reads the context and Moshi from the application
+        // component and the language code from the bootstrap component. DoubleCheck gives one
+        // instance per component.
+        this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModule, this.assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(this.applicationComponentImpl.provideContextProvider, this.applicationComponentImpl.provideMoshiProvider, this.bootstrapComponentImpl.provideLanguageCodeProvider))));
+        // Built from the module alone, with no other dependencies.
+        this.provideScreenConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideScreenConfigurationFactory.create(staticContentModule));
+        this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+        this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+        this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+        this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+        this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+        this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+        this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+        this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+        this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+        this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+        this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+        this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+        this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+        this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+        // From here on, entries also take an external configuration provider from the
+        // bootstrap component. The navigation module alone does not supply them.
+        this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+        this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.lBTVConfigurationProvider));
+        this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.playersStatsConfigurationProvider));
+        this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.teamStatsConfigurationProvider));
+        this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+        this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+        this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalHistoryConfigurationProvider));
+        this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalTicketsConfigurationProvider));
+        this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+        this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalStoreConfigurationProvider));
+        // The 24 matches the number of put calls in this chain: nine sidebar, five bottom
+        // navigation and ten sidebar entries from the app navigation module. Keep it in step
+        // when adding or removing an entry. Keys are menu item ids and should stay distinct.
+        // The values are providers, so a configuration is only built when its id is looked up,
+        // and then reused through its DoubleCheck.
+        this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(Integer.valueOf(R.id.sidebar_home), this.provideHomeAuthorityProvider).put(Integer.valueOf(R.id.sidebar_teams), this.provideTeamsAuthorityProvider).put(Integer.valueOf(R.id.sidebar_schedule), this.provideScheduleAuthorityProvider).put(Integer.valueOf(R.id.sidebar_players), this.providePlayersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_standings), this.provideStandingsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_notification_settings), this.provideNotificationsProvider).put(Integer.valueOf(R.id.sidebar_videos), this.provideVideoHubConfigurationProvider).put(Integer.valueOf(R.id.sidebar_news), this.provideNewsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_terms_and_conditions), this.provideTermsConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_home), this.provideBottomHomeAuthorityProvider).put(Integer.valueOf(R.id.bottom_navigation_schedule), this.provideBottomScheduleAuthorityProvider).put(Integer.valueOf(R.id.bottom_navigation_videos), this.provideBottomVideoHubConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_standings), this.provideBottomStandingsConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_more), this.provideMenuConfigurationProvider).put(Integer.valueOf(R.id.sidebar_play_and_win), this.providePlayAndWinConfigurationProvider).put(Integer.valueOf(R.id.sidebar_live), this.provideLBTvConfigurationProvider).put(Integer.valueOf(R.id.sidebar_players_stats), this.providePlayersStatsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_teams_stats), this.provideTeamsStatsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_stats_leaders), this.provideLeadersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_qualifiers), this.provideQualifiersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_history), this.provideHistoryConfigurationProvider).put(Integer.valueOf(R.id.sidebar_tickets), this.provideTicketsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_event_guide), this.provideEventGuideConfigurationProvider).put(Integer.valueOf(R.id.sidebar_store), this.provideStoreConfigurationProvider).build();
+        // The AppCompatActivity provider is assigned first, and the plain Activity provider is
+        // derived from it. Both resolve to the same activity object supplied by the module.
+        this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModule, this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule))));
+        // The navigation manager needs the id-to-configuration map, the activity and the
+        // analytics tracker, so it can only be built after the map and the activity providers
+        // exist. The back listener and the up listener both use this one memoized manager.
+        this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModule, this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, this.mapOfIntegerAndFibaConfigurationProvider, this.providesActivityProvider, this.bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+        // Uses the same navigation manager instance as the back listener.
+        this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModule, this.provideNavigationManagerProvider));
+        // The inner presenter provider is not wrapped in DoubleCheck, so each get on it would
+        // build a new presenter. Only the outer memoized provider calls it, so one presenter
+        // exists per component. That presenter is shared by the activity injection and the
+        // delegate manager.
+        this.provideContentPresenterProvider = DoubleCheck.provider(PageContentModule_ProvideContentPresenterFactory.create(pageContentModule, this.pageContentPresenterProvider = PageContentPresenter_Factory.create(this.provideLoadingInteractorProvider, this.provideScreenConfigurationProvider, this.provideBackNavigationListenerProvider, this.provideNavigationManagerProvider, this.provideUpNavigationListenerProvider, this.bootstrapComponentImpl.providesTrackerProvider)));
+        // The notifier is tied to the activity provided at line 150.
+        this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModule, this.providesActivityProvider));
+        // The delegate manager takes the content presenter, so the presenter provider must
+        // already be assigned. The adapter wraps the delegate manager, and this assignment
+        // sets both fields.
+        this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModule, this.provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModule, this.provideContentPresenterProvider, this.bootstrapComponentImpl.providesBootstrapProvider, this.bootstrapComponentImpl.provideCloudinaryProvider))));
+        // This provider has no DoubleCheck, so each get makes a new layout manager. The
+        // memoized recycler configuration below asks for it only once per component.
+        this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModule, this.providesActivityProvider);
+        // Combines the memoized adapter with the layout manager. Being memoized, it fixes both
+        // for the life of this component.
+        this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModule, this.provideAdapterProvider, this.provideLayoutManagerProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(PageContentActivity pageContentActivity) {
+        injectPageContentActivity(pageContentActivity);
+    }
+
+    /**
+     * Sets the screen presenter, the in-app notifier and the recycler configuration. Fetching
+     * the recycler configuration resolves the adapter and delegate manager, which reuse the
+     * presenter already injected here.
+     */
+    private PageContentActivity injectPageContentActivity(PageContentActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance, this.provideContentPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance, this.provideInAppNotifierProvider.get());
+        StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(instance, this.provideRecyclerConfigurationProvider.get());
+        return instance;
+    }
+  }
+
+  /**
+   * Object graph for one RootContentActivity. Every provider wrapped in DoubleCheck is memoized
+   * per instance of this class, so this class's lifetime is the lifetime of those objects.
+   * Context, Moshi, trackers and bootstrap data come from the parent components and are shared
+   * with them.
+   */
+  private static final class RootContentComponentImpl implements RootContentComponent {
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RootContentComponentImpl rootContentComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<RootContentContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<StaticContentContract.LoadingInteractor>
+        provideLoadingInteractorProvider;
+
+    private Provider<RootContentConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<RootContentPresenter> rootContentPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<StaticContentContract.Presenter>
+        provideHubScreenPresenterProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<AssetsStaticContentLoadingInteractor>
+        assetsStaticContentLoadingInteractorProvider;
+
+    /**
+     * The navigation and root-content modules and the static-content module are fixed here. That
+     * same static-content module also serves as the activity module and the base-activity module
+     * in initialize.
+     */
+    private RootContentComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        RootContentModule rootContentModule,
+        StaticContentModule staticContentModule) {
+      // Both parent references must be set before initialize runs, because initialize reads
+      // providers from them. Calling initialize first would dereference null fields.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, rootContentModule, staticContentModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+          final NavigationModule navigationModule,
+          final RootContentModule rootContentModule,
+          final StaticContentModule staticContentModule) {
+      // Memoized, so every consumer of the loading interactor in this component gets the same
+      // assets-backed instance.
+      this.assetsStaticContentLoadingInteractorProvider =
+          DoubleCheck.provider(
+              AssetsStaticContentLoadingInteractor_Factory.create(
+                  applicationComponentImpl.provideContextProvider,
+                  applicationComponentImpl.provideMoshiProvider,
+                  bootstrapComponentImpl.provideLanguageCodeProvider));
+      // Depends on the interactor above, which must already be assigned.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideLoadingInteractorFactory.create(
+                  staticContentModule, assetsStaticContentLoadingInteractorProvider));
+      this.provideScreenConfigurationProvider =
+          DoubleCheck.provider(RootContentModule_ProvideScreenConfigurationFactory.create(rootContentModule));
+      // The navigation configurations are memoized one by one. Each menu entry keeps a single
+      // configuration object for the life of the component.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations combine the navigation module with per-feature data from the
+      // bootstrap component. They must exist before the map below is built.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // 24 is the number of put calls that follow. Keep it equal to the entry count when adding or
+      // removing a menu item. Sidebar and bottom-bar items use separate ids and separate
+      // providers, so home, schedule, videos and standings each appear twice, e.g. sidebar_home
+      // and bottom_navigation_home. The map holds providers, and each get() of this map provider
+      // calls get() on every entry. So resolving the map creates all 24 configurations, after
+      // which the memoized ones are reused.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider below is built from this AppCompatActivity provider, so this one has
+      // to be assigned first.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  staticContentModule, providesAppCompatActivityProvider));
+      // Needs the complete menu-id map and the activity, so it runs after both. Memoizing it means
+      // the bottom navigation presenter, the back and up listeners and the root presenter all
+      // share one navigation manager.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  staticContentModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  staticContentModule, provideNavigationManagerProvider));
+      // Not memoized by itself, so every get() builds a new RootContentPresenter. It is reached
+      // only through the memoized screen-presenter provider below. That provider calls get() once,
+      // so one presenter exists per component. Passing this provider anywhere else would create
+      // extra presenters.
+      this.rootContentPresenterProvider =
+          RootContentPresenter_Factory.create(
+              provideLoadingInteractorProvider,
+              provideScreenConfigurationProvider,
+              provideBottomNavigationPresenterProvider,
+              provideBackNavigationListenerProvider,
+              provideNavigationManagerProvider,
+              bootstrapComponentImpl.providesTrackerProvider,
+              provideUpNavigationListenerProvider);
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(
+              RootContentModule_ProvideScreenPresenterFactory.create(
+                  rootContentModule, rootContentPresenterProvider));
+      // Uses the same activity provider as the navigation manager, so the notifier and navigation
+      // act on the same activity.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  staticContentModule, providesActivityProvider));
+      // Built from the memoized screen presenter, not from rootContentPresenterProvider, so the
+      // hub presenter draws on the same presenter instance the activity receives.
+      this.provideHubScreenPresenterProvider =
+          DoubleCheck.provider(
+              RootContentModule_ProvideHubScreenPresenterFactory.create(
+                  rootContentModule, provideScreenPresenterProvider));
+      // The adapter delegates get the hub presenter plus bootstrap and Cloudinary providers from
+      // the bootstrap component. For that reason this step follows the presenter steps.
+      this.provideDelegateManagerProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideDelegateManagerFactory.create(
+                  staticContentModule,
+                  provideHubScreenPresenterProvider,
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideAdapterProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideAdapterFactory.create(
+                  staticContentModule,
+                  provideDelegateManagerProvider));
+      // Not memoized, so each get() creates a new layout manager. Its only consumer is the
+      // memoized recycler configuration, so one is created per component. A RecyclerView layout
+      // manager can be attached to only one RecyclerView at a time, so it should not be handed out
+      // from a second place.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(
+              staticContentModule, providesActivityProvider);
+      // Last step, because it needs both the adapter and the layout manager assigned above.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideRecyclerConfigurationFactory.create(
+                  staticContentModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    /**
+     * Every call reuses the memoized objects of this component. Injecting a second activity
+     * through the same component would give it the same presenter, notifier and recycler
+     * configuration, all bound to the activity this component's module supplied.
+     */
+    @Override
+    public void injectMembers(RootContentActivity rootContentActivity) {
+      injectRootContentActivity(rootContentActivity);
+    }
+
+    private RootContentActivity injectRootContentActivity(
+        RootContentActivity instance) {
+      // The first get() here resolves the whole presenter chain, including the navigation map and
+      // therefore all 24 configurations.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Resolving the recycler configuration builds the adapter and delegate manager. These reuse
+      // the presenter already created in the first injection step.
+      StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one page hub screen. Everything marked memoized here lives as long as this
+   * component, so each screen that builds its own component gets its own presenter and navigation
+   * manager. It reads application-wide and bootstrap-wide providers from the two parent components
+   * and never replaces them.
+   */
+  private static final class PageHubComponentImpl implements PageHubComponent {
+    private final PageHubComponentImpl pageHubComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Destination lookup keyed by menu item ID, handed to the navigation manager below.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<PageHubPresenter> pageHubPresenterProvider;
+
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<StaticHubContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    /**
+     * The modules are used only during initialize. Their providers are captured there, so the
+     * component does not keep them as fields.
+     */
+    private PageHubComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        StaticHubModule staticHubModule, PageHubModule pageHubModule) {
+      // Both parent references must be stored before initialize runs, since initialize reads
+      // provider fields from them. Swapping these lines with the call below fails with a null
+      // pointer.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, staticHubModule, pageHubModule);
+    }
+
+    private void initialize(final NavigationModule navigationModule,
+        final StaticHubModule staticHubModule, final PageHubModule pageHubModule) {
+      // Order in this method matters: each provider must be assigned before the line that passes
+      // it to another factory, because the factory keeps the reference it is given. Moving a line
+      // below one of its users hands that user a null provider, which fails only when it is first
+      // resolved. The loading interactor reads context, Moshi and the language code from the two
+      // parent components, so the page content follows the bootstrap language.
+      this.assetsStaticHubLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponentImpl.provideContextProvider, applicationComponentImpl.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, assetsStaticHubLoadingInteractorProvider));
+      // Each destination configuration is memoized, so a destination resolves to the same object
+      // for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Configurations from here on also depend on providers owned by the bootstrap component.
+      // Their content therefore comes from bootstrap state and not from the navigation module
+      // alone.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The 24 passed to the builder matches the number of entries below and sizes the map, so
+      // keep it in step when adding or removing a destination. Keys are view IDs from the sidebar
+      // and bottom navigation menus. A menu item with no entry here has no configuration in the
+      // map the navigation manager receives. Each get on this map resolves every listed provider,
+      // so all 24 configurations are built when the map is first requested. Because each value
+      // provider is memoized, repeated requests still return the same configuration objects.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule));
+      // Built after the AppCompatActivity provider because it takes that provider as input. Both
+      // come from the same module instance the component was created with.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the full destination map and the activity, so it is created
+      // after both. Up and back navigation listeners and the page presenter share this single
+      // instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Screen configuration depends only on the module, so its position before the presenter is
+      // the only ordering constraint on it.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideScreenConfigurationFactory.create(staticHubModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      // This provider is not memoized and would build a new presenter on each get. It is read only
+      // through the memoized provider on the next line, so one presenter exists per component.
+      this.pageHubPresenterProvider = PageHubPresenter_Factory.create(provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, provideUpNavigationListenerProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider);
+      // Injection and the adapter delegate manager both resolve the presenter through this
+      // provider. That makes the activity and its list items share one presenter instance.
+      this.provideHubScreenPresenterProvider = DoubleCheck.provider(PageHubModule_ProvideHubScreenPresenterFactory.create(pageHubModule, pageHubPresenterProvider));
+      // The notifier is tied to the activity supplied by the module, so it lives only as long as
+      // that activity.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+      // Not memoized, so each get creates a new layout manager. Its only reader is the memoized
+      // recycler configuration below, which calls it once. A new reader would get a separate
+      // instance, and a layout manager is not meant to be attached to two recycler views.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(PageHubActivity activity) {
+      injectPageHubActivity(activity);
+    }
+
+    /**
+     * Setters run from the most general activity type to the most specific: the MVP presenter
+     * first, then the in-app notifier, then the recycler configuration. Resolving the presenter
+     * first builds the navigation chain and the loading interactor before the list configuration
+     * asks for the same presenter.
+     */
+    private PageHubActivity injectPageHubActivity(PageHubActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideHubScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting this value builds the adapter and its delegate manager. They hold the presenter
+      // already set on the activity above.
+      StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires RootHubActivity. It keeps references to the application and bootstrap components so it
+   * can reuse their providers (context, Moshi, language code, trackers, external configurations)
+   * rather than creating new ones. Every provider wrapped in DoubleCheck returns one instance
+   * per RootHubComponentImpl, so building a second component yields a second presenter,
+   * navigation manager and adapter.
+   */
+  private static final class RootHubComponentImpl implements RootHubComponent {
+    private final RootHubComponentImpl rootHubComponentImpl = this;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    /**
+     * Keyed by R.id menu item ids, so a menu selection resolves to its FibaConfiguration by
+     * id.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+    private Provider<RootHubContract.Configuration> provideScreenConfigurationProvider;
+    private Provider<Boolean> provideForceExternalProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<RootHubPresenter> rootHubPresenterProvider;
+    private Provider<RootHubContract.Presenter> provideScreenPresenterProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * The parent references must be assigned before initialize runs, because initialize reads
+     * bootstrapComponentImpl and applicationComponentImpl through the fields. Calling it
+     * earlier would throw NullPointerException on the first bootstrap lookup.
+     */
+    private RootHubComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule, RootHubModule rootHubModule, StaticHubModule staticHubModule) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.bootstrapComponentImpl = bootstrapComponentImpl;
+        initialize(navigationModule, rootHubModule, staticHubModule);
+    }
+
+    /**
+     * Order matters here. Each create() call captures the provider references it is given at
+     * that moment. A provider must therefore be assigned above every line that passes it on;
+     * moving a line above its dependencies would hand a null provider to the factory.
+     */
+    private void initialize(final NavigationModule navigationModule, final RootHubModule rootHubModule, final StaticHubModule staticHubModule) {
+        this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+        this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+        this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+        this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+        this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+        this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+        this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+        this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+        this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+        this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+        this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+        this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+        this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+        this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+        // These ten AppNavigationModule entries also take a configuration provider from the
+        // bootstrap component. The fourteen above need only the navigation module.
+        this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+        this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+        this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+        this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+        this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+        this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+        this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+        this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+        this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+        this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+        // 24 is the number of put calls that follow and serves as the size hint. Every get()
+        // on this map provider calls get() on all 24 entries, so requesting the map creates
+        // every configuration. Because each entry is DoubleCheck-wrapped, each configuration
+        // is built only once per component. Sidebar and bottom-navigation items use separate
+        // ids even for the same section (home, schedule, videos, standings), and each id has
+        // its own provider.
+        this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+        // staticHubModule supplies the activity. The plain Activity is derived from the
+        // AppCompatActivity provider, so both resolve to the same object.
+        this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule));
+        this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider));
+        // Depends on the map, the activity and the analytics tracker. This single instance is
+        // shared by the back listener, the bottom navigation presenter, the up listener and
+        // the root hub presenter.
+        this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+        this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+        this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+        // Loads hub content from assets using the application context, Moshi and the current
+        // language code.
+        this.assetsStaticHubLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponentImpl.provideContextProvider, applicationComponentImpl.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+        this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, assetsStaticHubLoadingInteractorProvider));
+        this.provideScreenConfigurationProvider = DoubleCheck.provider(RootHubModule_ProvideScreenConfigurationFactory.create(rootHubModule));
+        // Not memoized, so each get() asks the module again. Its only consumer is the memoized
+        // rootHubPresenterProvider, so in practice it is read once per component.
+        this.provideForceExternalProvider = StaticHubModule_ProvideForceExternalFactory.create(staticHubModule);
+        this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+        // Arguments are positional and must stay in the parameter order of
+        // RootHubPresenter_Factory.create. Swapping two providers of the same type would
+        // compile but inject the wrong listener.
+        this.rootHubPresenterProvider = DoubleCheck.provider(RootHubPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesTrackerProvider, provideForceExternalProvider, provideUpNavigationListenerProvider));
+        this.provideScreenPresenterProvider = DoubleCheck.provider(RootHubModule_ProvideScreenPresenterFactory.create(rootHubModule, rootHubPresenterProvider));
+        this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+        // Derived from the screen presenter, so the adapter delegates and the activity talk to
+        // the same presenter instance.
+        this.provideHubScreenPresenterProvider = DoubleCheck.provider(RootHubModule_ProvideHubScreenPresenterFactory.create(rootHubModule, provideScreenPresenterProvider));
+        this.provideDelegateManagerProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider));
+        this.provideAdapterProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+        // Not memoized: each get() builds a new layout manager. It is reached only through the
+        // memoized recycler configuration, so one instance exists per component. A
+        // RecyclerView.LayoutManager can belong to only one RecyclerView at a time, so reusing
+        // one instance across views would fail.
+        this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+        this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(RootHubActivity activity) {
+        injectRootHubActivity(activity);
+    }
+
+    /**
+     * The screen presenter is fetched first. Getting the recycler configuration then walks
+     * adapter, delegate manager and hub screen presenter back to that same memoized presenter,
+     * so the delegates and the activity share it.
+     */
+    private RootHubActivity injectRootHubActivity(RootHubActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+        StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+        return instance;
+    }
+
+  }
+
+  private static final class LicensesScreenComponentBuilder implements LicensesScreenComponent.Builder {
+    private LicensesScreenModule licensesScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LicensesScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LicensesScreenComponentBuilder activityModule(LicensesScreenModule module) {
+      this.licensesScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LicensesScreenComponent build() {
+      Preconditions.checkBuilderRequirement(licensesScreenModule, LicensesScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new LicensesScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), licensesScreenModule);
+    }
+  }
+
+  /**
+   * Only the StaticContentModule comes from the caller. The PageContentModule is made inside
+   * build, so it has no setter and every build gets its own instance.
+   */
+  private static final class PageContentComponentBuilder implements PageContentComponent.Builder {
+    private StaticContentModule staticContentModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageContentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageContentComponent build() {
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      // PageContentModule is passed before staticContentModule here, while the root content
+      // builder passes the caller's StaticContentModule last.
+      return new PageContentComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new PageContentModule(), staticContentModule);
+    }
+  }
+
+  /**
+   * Builds a RootContentComponent, which needs two modules from the caller: the
+   * StaticContentModule, set through activityModule, and a RootContentModule. The two setters may
+   * be called in either order, and calling one again replaces the module it set before.
+   */
+  private static final class RootContentComponentBuilder implements RootContentComponent.Builder {
+    private RootContentModule rootContentModule;
+
+    private StaticContentModule staticContentModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootContentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The StaticContentModule is set through the interface's activityModule method. It has no
+     * setter named after its own type.
+     */
+    @Override
+    public RootContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * A null module is rejected here with NullPointerException. The later check in build only
+     * catches the case where this setter was never called.
+     */
+    @Override
+    public RootContentComponentBuilder rootContentModule(RootContentModule module) {
+      this.rootContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootContentComponent build() {
+      // Both modules are checked before anything is constructed. If either is missing, build
+      // throws IllegalStateException and no component is created, so setting only activityModule
+      // is never enough.
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      Preconditions.checkBuilderRequirement(rootContentModule, RootContentModule.class);
+      // The constructor takes rootContentModule before staticContentModule, the reverse of the
+      // order the checks run in. Keep each argument matched to the constructor's parameter type
+      // rather than to the order of the checks.
+      return new RootContentComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootContentModule, staticContentModule);
+    }
+  }
+
+  /**
+   * Only the StaticHubModule comes from the caller. The PageHubModule is made inside build for
+   * each component.
+   */
+  private static final class PageHubComponentBuilder implements PageHubComponent.Builder {
+    private StaticHubModule staticHubModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageHubComponent build() {
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      // Unlike the page content builder, this constructor takes the caller's StaticHubModule
+      // before the freshly made PageHubModule.
+      return new PageHubComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), staticHubModule, new PageHubModule());
+    }
+  }
+
+  /**
+   * Same shape as the root content builder: a StaticHubModule set through activityModule plus a
+   * RootHubModule, and both are required.
+   */
+  private static final class RootHubComponentBuilder implements RootHubComponent.Builder {
+    private RootHubModule rootHubModule;
+
+    private StaticHubModule staticHubModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The StaticHubModule is set through the interface's activityModule method, like the
+     * StaticContentModule in the root content builder.
+     */
+    @Override
+    public RootHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * A null module is rejected here with NullPointerException, so build only ever sees a module
+     * that was never set, not one set to null.
+     */
+    @Override
+    public RootHubComponentBuilder rootHubModule(RootHubModule module) {
+      this.rootHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootHubComponent build() {
+      // If either module is missing, build stops with IllegalStateException before
+      // RootHubComponentImpl is created.
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      Preconditions.checkBuilderRequirement(rootHubModule, RootHubModule.class);
+      return new RootHubComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootHubModule, staticHubModule);
     }
   }
 }
