@@ -95,8 +95,10 @@ fi
 
 # 4. aapt: R.java of the app package, R.txt of all symbols, and the resource APK
 rm -rf "$R_DIR"; mkdir -p "$R_DIR" "$WORK/symbols" "$(dirname "$OUT_APK")"
+# the app's assets (src/main/assets, beside res) go into the APK too
+assets_args=(); [ -d "$APP_RES/../assets" ] && assets_args=(-A "$APP_RES/../assets")
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${res_args[@]}" "${lib_res[@]}" -I "$FRAMEWORK" \
+  -M "$MANIFEST" "${res_args[@]}" "${lib_res[@]}" -I "$FRAMEWORK" "${assets_args[@]}" \
   -J "$R_DIR" --output-text-symbols "$WORK/symbols" -F "$OUT_APK"
 
 # 5. R.java of every library package, with only the symbols of its own R.txt and the app's final
