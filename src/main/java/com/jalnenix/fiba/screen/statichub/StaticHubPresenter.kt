@@ -44,10 +44,12 @@ abstract class StaticHubPresenter(
     }
 
     override fun onItemClicked(item: StaticHubItem) {
+        val hub = item.hub
+        val page = item.page
         val url = item.url
         when {
-            item.hub != null -> navigationManager.navigate(PageHubConfiguration(item.hub!!))
-            item.page != null -> navigationManager.navigate(PageContentConfiguration(item.page!!))
+            hub != null -> navigationManager.navigate(PageHubConfiguration(hub))
+            page != null -> navigationManager.navigate(PageContentConfiguration(page))
             url != null && forceExternal -> view?.openInBrowser(url)
             url != null -> navigationManager.navigate(WebPageScreenContract.Configuration.create(url))
         }
