@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jalnenix.common.connectivity.network.NetworkService;
 import com.jalnenix.common.connectivity.network.advanced.RetryManager;
 import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
 import com.jalnenix.common.image.ImageUrlBuilder;
 import com.jalnenix.ffcommon.api.ApiModule;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideDefaultOkHttpClientBuilderFactory;
@@ -145,6 +146,19 @@ import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
+import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
@@ -179,7 +193,25 @@ import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter;
 import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListModule;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideMediaScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideNewsScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.menu.MenuRecyclerAdapter;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity_MembersInjector;
@@ -193,6 +225,17 @@ import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerAdapterFact
 import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter;
 import com.jalnenix.fiba.screen.menu.MenuScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsActivity;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsComponent;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter_Factory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsScreenContract;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration_Factory;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
@@ -247,6 +290,23 @@ import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfig
 import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideDelegatesMangerFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideTeamsLoaderFactory;
+import com.jalnenix.fiba.screen.teams.FavorableTeam;
+import com.jalnenix.fiba.screen.teams.SimpleTeamNameFormatter_Factory;
+import com.jalnenix.fiba.screen.teams.StoreTeamsLoadInteractor;
+import com.jalnenix.fiba.screen.teams.StoreTeamsLoadInteractor_Factory;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teams.TeamsScreenComponent;
+import com.jalnenix.fiba.screen.teams.TeamsScreenContract;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule_ProvideTeamDelegateFactory;
+import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter;
+import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsContract;
@@ -267,6 +327,7 @@ import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfigu
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
 import com.jalnenix.fiba.voting.StorageVotingRepository;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import com.jalnenix.fiba.voting.VotingRepository;
@@ -278,6 +339,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 import io.swagger.client.ApiClient;
 import io.swagger.client.api.BootstrapApi;
 import io.swagger.client.api.GameApi;
@@ -303,6 +365,7 @@ import io.swagger.client.model.TeamProfile;
 import io.swagger.client.model.VideoCategory;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -883,10 +946,14 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(8)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(12)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TeamsScreenActivity.class, new TeamsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1820,6 +1887,1413 @@ public final class DaggerApplicationComponent {
     public LatestScreenComponent build() {
       Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
       return new LatestScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Builds the teams screen graph: the teams loader, the navigation configurations keyed by menu
+   * item id, the navigation manager and listeners, the presenter, and the recycler pieces. Nearly
+   * every provider is memoized per instance of this component.
+   */
+  private static final class TeamsScreenComponentImpl implements TeamsScreenComponent {
+    private Provider<TeamsScreenContract.TeamsLoadInteractor> provideTeamsLoaderProvider;
+
+    private Provider<StoreTeamsLoadInteractor> storeTeamsLoadInteractorProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<TeamsScreenPresenter> teamsScreenPresenterProvider;
+
+    private Provider<TeamsScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTeamDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesMangerProvider;
+
+    private Provider<ListDelegateAdapter<FavorableTeam>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private final TeamsScreenComponentImpl teamsScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent components are stored before initialize, because initialize reads
+     * bootstrapComponentImpl provider fields. The modules are not kept; only the providers built
+     * from them survive.
+     */
+    private TeamsScreenComponentImpl(
+        ApplicationComponentImpl applicationComponentImplParam,
+        BootstrapComponentImpl bootstrapComponentImplParam,
+        TeamsScreenModule teamsScreenModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImplParam;
+      this.bootstrapComponentImpl = bootstrapComponentImplParam;
+      initialize(teamsScreenModuleParam, navigationModuleParam);
+    }
+
+    /**
+     * Statement order matters throughout this method. A factory's create() receives the current
+     * value of each provider field, so a field still null at that point would be captured as null.
+     * Every provider is therefore assigned before any later statement passes it on.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final TeamsScreenModule teamsScreenModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // The store-backed interactor field is assigned inside the argument list. The field and the
+      // loader factory then hold the same memoized provider, so both see one
+      // StoreTeamsLoadInteractor.
+      this.provideTeamsLoaderProvider =
+          DoubleCheck.provider(
+              BaseTeamsScreenModule_ProvideTeamsLoaderFactory.create(
+                  teamsScreenModuleParam,
+                  this.storeTeamsLoadInteractorProvider =
+                      DoubleCheck.provider(
+                          StoreTeamsLoadInteractor_Factory.create(
+                              bootstrapComponentImpl.provideTeamsStoreProvider,
+                              bootstrapComponentImpl.userSettingsProvider,
+                              bootstrapComponentImpl.provideLanguageCodeProvider))));
+      // Each configuration is memoized, so the map built below hands out the same
+      // FibaConfiguration instance on every lookup.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(
+                  navigationModuleParam));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(
+                  navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(
+                  navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(
+                  navigationModuleParam));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on, each configuration also takes a provider from the bootstrap component. The
+      // navigation module combines that provider with its own data.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModuleParam,
+                  bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModuleParam,
+                  bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModuleParam,
+                  bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModuleParam,
+                  bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Maps sidebar and bottom navigation item ids to their screen configurations.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The AppCompatActivity provider is assigned inline and handed to the Activity factory. Both
+      // therefore resolve to one activity instance per component. This provider must exist before
+      // the navigation manager, notifier, layout manager and item decoration below capture it.
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  teamsScreenModuleParam,
+                  providesAppCompatActivityProvider =
+                      DoubleCheck.provider(
+                          ActivityModule_ProvidesAppCompatActivityFactory.create(
+                              teamsScreenModuleParam))));
+      // The navigation manager is assigned inline here because the bottom navigation presenter is
+      // its first consumer. It captures the finished id-to-configuration map and the activity
+      // provider, so both must already be assigned above. The back and up listeners that follow
+      // reuse this same field.
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModuleParam,
+                  provideNavigationManagerProvider =
+                      DoubleCheck.provider(
+                          BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                              navigationModuleParam,
+                              mapOfIntegerAndFibaConfigurationProvider,
+                              providesActivityProvider,
+                              bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+      // This must run after the navigation manager field is set. If it ran earlier, the listener
+      // would capture a null provider.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  teamsScreenModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  teamsScreenModuleParam, provideNavigationManagerProvider));
+      // The concrete TeamsScreenPresenter is memoized, and the contract-typed provider wraps it in
+      // a second memoization. Callers of either provider see the same presenter. Its seven
+      // dependencies must all be assigned before this statement.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(
+              BaseTeamsScreenModule_ProvideScreenPresenterFactory.create(
+                  teamsScreenModuleParam,
+                  teamsScreenPresenterProvider =
+                      DoubleCheck.provider(
+                          TeamsScreenPresenter_Factory.create(
+                              provideTeamsLoaderProvider,
+                              provideBottomNavigationPresenterProvider,
+                              bootstrapComponentImpl.userSettingsProvider,
+                              provideNavigationManagerProvider,
+                              bootstrapComponentImpl.providesTrackerProvider,
+                              provideBackNavigationListenerProvider,
+                              provideUpNavigationListenerProvider))));
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  teamsScreenModuleParam, providesActivityProvider));
+      // Unlike its neighbours, this provider is not wrapped in DoubleCheck. Every get() asks the
+      // module again. Only the memoized recycler configuration below reads it, so in practice it
+      // is read once per component.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(
+              teamsScreenModuleParam, providesActivityProvider);
+      // This depends on the screen presenter, so it has to follow it. It also has to precede the
+      // set below, which captures this field.
+      this.provideTeamDelegateProvider =
+          DoubleCheck.provider(
+              TeamsScreenModule_ProvideTeamDelegateFactory.create(
+                  teamsScreenModuleParam,
+                  provideScreenPresenterProvider,
+                  SimpleTeamNameFormatter_Factory.create()));
+      // The set is declared with one single-element provider and zero collection providers, which
+      // is the meaning of builder(1, 0). Adding another adapter delegate means raising the first
+      // count and adding a matching addProvider call. The set feeds the delegates manager, which
+      // in turn feeds the list adapter, and each of these is assigned inline so the fields and the
+      // consumers share the same memoized instances.
+      this.provideRecyclerAdapterProvider =
+          DoubleCheck.provider(
+              BaseTeamsScreenModule_ProvideRecyclerAdapterFactory.create(
+                  teamsScreenModuleParam,
+                  provideDelegatesMangerProvider =
+                      DoubleCheck.provider(
+                          BaseTeamsScreenModule_ProvideDelegatesMangerFactory.create(
+                              teamsScreenModuleParam,
+                              setOfRecyclerViewAdapterDelegateOfAndProvider =
+                                  SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(1, 0)
+                                      .addProvider(provideTeamDelegateProvider)
+                                      .build()))));
+      this.provideItemDecorationProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideItemDecorationFactory.create(
+                  teamsScreenModuleParam, providesActivityProvider));
+      // This is the last statement because it consumes the layout manager, the adapter and the
+      // item decoration. Once memoized, the first configuration keeps the layout manager it
+      // received, even though that provider itself is uncached.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              BaseTeamsScreenModule_ProvideRecyclerConfigurationFactory.create(
+                  teamsScreenModuleParam,
+                  provideLayoutManagerProvider,
+                  provideRecyclerAdapterProvider,
+                  provideItemDecorationProvider));
+    }
+
+    /**
+     * Injects TeamsScreenActivity from four providers: the screen presenter, the in-app notifier,
+     * the recycler configuration and the list adapter.
+     */
+    @Override
+    public void injectMembers(TeamsScreenActivity instance) {
+      injectTeamsScreenActivity(instance);
+    }
+
+    /**
+     * Fills the members declared by the base activity classes first (presenter, then notifier),
+     * then the TeamsScreenActivity ones. Each get() is called here, at injection time, so every
+     * provider field has to be assigned before injectMembers runs.
+     */
+    private TeamsScreenActivity injectTeamsScreenActivity(TeamsScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      TeamsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      TeamsScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TeamsScreenComponentBuilder implements TeamsScreenComponent.Builder {
+    private TeamsScreenModule teamsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamsScreenComponentBuilder activityModule(TeamsScreenModule activityModule) {
+      this.teamsScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public TeamsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(teamsScreenModule, TeamsScreenModule.class);
+      return new TeamsScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamsScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Component for the notification settings screen; it supplies the presenter, the in-app notifier
+   * and the recycler configuration that its activity receives by setter.
+   */
+  private static final class NotificationSettingsComponentImpl
+      implements NotificationSettingsComponent {
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NotificationSettingsComponentImpl notificationSettingsComponentImpl = this;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<NotificationSettingsPresenter> notificationSettingsPresenterProvider;
+
+    private Provider<NotificationSettingsScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    /**
+     * Every provider put into the navigation map must be assigned before the map is built, since
+     * put captures the field's current value. The map is sized for 24 entries, one per put call.
+     * Each configuration is memoized, so repeated lookups of the same item id return the same
+     * configuration for the life of this component.
+     */
+    private void initialize(
+        final NavigationModule navigationModule,
+        final NotificationSettingsModule notificationSettingsModule) {
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(
+                  navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(
+                  navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // The configurations from here down take an extra provider from the bootstrap component in
+      // addition to the navigation module. Those bootstrap fields must be initialized before this
+      // component is constructed.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Navigation item ids mapped to the screen configurations they open
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, (Provider) provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, (Provider) provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, (Provider) provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, (Provider) providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, (Provider) provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, (Provider) provideNotificationsProvider)
+              .put(R.id.sidebar_videos, (Provider) provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, (Provider) provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, (Provider) provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, (Provider) provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, (Provider) provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, (Provider) provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, (Provider) provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, (Provider) provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, (Provider) providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, (Provider) provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, (Provider) providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, (Provider) provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, (Provider) provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, (Provider) provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, (Provider) provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, (Provider) provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, (Provider) provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, (Provider) provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider is built from the AppCompatActivity provider, and that provider is
+      // assigned to its field within the same expression. This step must come before the
+      // navigation manager, the in-app notifier and the layout manager, which all read
+      // providesActivityProvider.
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  notificationSettingsModule,
+                  (providesAppCompatActivityProvider =
+                      DoubleCheck.provider(
+                          ActivityModule_ProvidesAppCompatActivityFactory.create(
+                              notificationSettingsModule)))));
+      // The navigation manager field is assigned as a side effect of building the back navigation
+      // listener. It takes the item-id map, the activity and the analytics tracker. The bottom
+      // navigation presenter and the up navigation listener below read this field, so this step
+      // must stay ahead of them or they would receive null.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  notificationSettingsModule,
+                  (provideNavigationManagerProvider =
+                      DoubleCheck.provider(
+                          BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                              navigationModule,
+                              mapOfIntegerAndFibaConfigurationProvider,
+                              (Provider) providesActivityProvider,
+                              bootstrapComponentImpl.firebaseAnalyticsTrackerProvider)))));
+      // Shares the single memoized navigation manager with the back and up navigation listeners.
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule,
+                  (Provider) provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  notificationSettingsModule, provideNavigationManagerProvider));
+      // The presenter receives the back, bottom and up navigation providers, so those three must
+      // be assigned first. The notificationSettingsPresenterProvider field is set inside this
+      // expression.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(
+              NotificationSettingsModule_ProvideScreenPresenterFactory.create(
+                  notificationSettingsModule,
+                  (notificationSettingsPresenterProvider =
+                      DoubleCheck.provider(
+                          NotificationSettingsPresenter_Factory.create(
+                              provideBackNavigationListenerProvider,
+                              provideBottomNavigationPresenterProvider,
+                              applicationComponentImpl.provideNotificationManagerProvider,
+                              bootstrapComponentImpl.pWNotificationManagerProvider,
+                              bootstrapComponentImpl.providesTrackerProvider,
+                              provideUpNavigationListenerProvider)))));
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  notificationSettingsModule, (Provider) providesActivityProvider));
+      // The delegates manager reads provideScreenPresenterProvider, so it must be created after
+      // the presenter step above. Its field is assigned inside this expression.
+      this.provideScreenAdapterProvider =
+          DoubleCheck.provider(
+              NotificationSettingsModule_ProvideScreenAdapterFactory.create(
+                  notificationSettingsModule,
+                  (provideDelegatesManagerProvider =
+                      DoubleCheck.provider(
+                          NotificationSettingsModule_ProvideDelegatesManagerFactory.create(
+                              notificationSettingsModule, provideScreenPresenterProvider)))));
+      // Not memoized: each get() calls the module again with the activity.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(
+              notificationSettingsModule, (Provider) providesActivityProvider);
+      // Requires the adapter and layout manager providers, so it must remain the last step. The
+      // configuration itself is memoized per component.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              NotificationSettingsModule_ProvideRecyclerConfigurationFactory.create(
+                  notificationSettingsModule, provideScreenAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(NotificationSettingsActivity instance) {
+      injectNotificationSettingsActivity(instance);
+    }
+
+    /**
+     * Sets the presenter through the shared MVP activity setter, then the notifier through the
+     * base activity setter, then the recycler configuration specific to this screen, and returns
+     * the same instance it was given.
+     */
+    private NotificationSettingsActivity injectNotificationSettingsActivity(NotificationSettingsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NotificationSettingsActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+
+    /**
+     * Neither module is stored in a field; both are used only while initialize wires the
+     * providers.
+     */
+    private NotificationSettingsComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        NotificationSettingsModule notificationSettingsModule) {
+      // These references must be set before initialize, which reads providers from both
+      // components.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, notificationSettingsModule);
+    }
+  }
+
+  private static final class NotificationSettingsComponentBuilder implements NotificationSettingsComponent.Builder {
+    private NotificationSettingsModule notificationSettingsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NotificationSettingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NotificationSettingsComponentBuilder activityModule(NotificationSettingsModule module) {
+      this.notificationSettingsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NotificationSettingsComponent build() {
+      Preconditions.checkBuilderRequirement(notificationSettingsModule, NotificationSettingsModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new NotificationSettingsComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), notificationSettingsModule);
+    }
+  }
+
+  /**
+   * Graph for the news screen. Unlike the stats leaders graph, it keeps NewsScreenModule and
+   * MediaListModule as fields, because the helper methods below call into them after construction.
+   */
+  private static final class NewsScreenComponentImpl implements NewsScreenComponent {
+    private final NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final MediaListModule mediaListModule;
+
+    private final NewsScreenComponentImpl newsScreenComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<NewsScreenLoadingInteractor> newsScreenLoadingInteractorProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<NewsScreenPresenter> newsScreenPresenterProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaScreenPresenterProvider;
+
+    private Provider<NewsScreenContract.Presenter> provideNewsScreenPresenterProvider;
+
+    private NewsScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        MediaListModule mediaListModuleParam, NewsScreenModule newsScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // These two fields must be assigned before initialize runs and before either helper below is
+      // used, since both helpers read them.
+      this.mediaListModule = mediaListModuleParam;
+      this.newsScreenModule = newsScreenModuleParam;
+      initialize(navigationModuleParam, mediaListModuleParam, newsScreenModuleParam);
+
+    }
+
+    /**
+     * Not memoized. Every call asks the module again, passing the activity memoized in this graph.
+     * It is only valid once providesActivityProvider has been assigned.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(newsScreenModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Not memoized either, so each call returns a delegates manager from the module. It is bound
+     * to the single memoized media screen presenter and the bootstrap analytics tracker, so the
+     * presenter provider must already be assigned.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(mediaListModule, provideMediaScreenPresenterProvider.get(), bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new scroll listener bound to the shared media-list
+     * presenter, so paging events reach the same presenter that drives the screen.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(
+          mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on each call, together with a new scroll listener from
+     * recyclerViewOnScrollPageListener. Adapter and listener therefore always come as a pair and
+     * are never shared between calls.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+          mediaListModule,
+          adapterDelegatesManager(),
+          recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Each call yields a new configuration with its own adapter. injectNewsScreenActivity calls it
+     * once, so every injected activity gets its own adapter rather than one reused from an earlier
+     * injection.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          mediaListModule, linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Order matters throughout: each create(...) captures the current value of the provider fields
+     * it is given. Any provider passed as an argument must already be assigned above that line, or
+     * the factory keeps a null and fails on first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final NavigationModule navigationModule,
+        final MediaListModule mediaListModule,
+        final NewsScreenModule newsScreenModule) {
+
+      // The loading interactor depends only on the news store from the bootstrap component. It is
+      // memoized so the interactor given to the presenter stays the same for the life of this
+      // component.
+      this.newsScreenLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenLoadingInteractor_Factory.create(bootstrapComponentImpl.provideNewsStoreProvider));
+      // Reads newsScreenLoadingInteractorProvider, which is assigned on the line above.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideLoadingInteractorFactory.create(
+                  newsScreenModule, newsScreenLoadingInteractorProvider));
+      // The navigation configurations from here on are each memoized per component. They are
+      // needed before the id map below, which stores these provider fields rather than their
+      // values.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the configurations above, these also take a provider from the bootstrap component,
+      // so they depend on state held outside this screen.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule,
+                  bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom-navigation
+      // items, then 10 more sidebar items. Keep the number in step when adding or removing an
+      // entry. The map provider is not wrapped in DoubleCheck, but every value provider is, so
+      // each menu id keeps resolving to the same FibaConfiguration within this component.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider is derived from the AppCompatActivity provider, so these two must be
+      // assigned in this order. Both must be in place before the navigation manager and the in-app
+      // notifier.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(newsScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  newsScreenModule, providesAppCompatActivityProvider));
+      // Needs the full id-to-configuration map and the Activity provider, so it must come after
+      // both. The back, bottom and up navigation providers, and the presenter, all take this
+      // provider and are assigned after it.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      // Assigned only after every provider it takes exists. That includes the navigation listeners
+      // and the bottom navigation presenter, all of which depend on
+      // provideNavigationManagerProvider. The page size, tracker and ad loader come from the
+      // parent components.
+      this.newsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenPresenter_Factory.create(
+                  provideLoadingInteractorProvider,
+                  provideNavigationManagerProvider,
+                  bootstrapComponentImpl.provideFeedPageSizeProvider,
+                  provideBackNavigationListenerProvider,
+                  provideBottomNavigationPresenterProvider,
+                  bootstrapComponentImpl.providesTrackerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider,
+                  provideUpNavigationListenerProvider));
+      // This and provideMediaScreenPresenterProvider both wrap the same memoized
+      // newsScreenPresenterProvider. Within one component instance, the screen presenter and the
+      // media-list presenter are therefore the same NewsScreenPresenter object seen through two
+      // interfaces. Wrapping NewsScreenPresenter_Factory separately for each would split paging
+      // and screen state across two presenters.
+      this.provideNewsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideNewsScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+      // Built from the Activity provider, not from the navigation manager, so it only has to come
+      // after providesActivityProvider.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  newsScreenModule, providesActivityProvider));
+      this.provideMediaScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideMediaScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+    }
+
+    @Override
+    public void injectMembers(NewsScreenActivity activity) {
+      injectNewsScreenActivity(activity);
+    }
+
+    /**
+     * Runs in three steps: presenter, in-app notifier, then recycler configuration. The recycler
+     * configuration resolves the media presenter, which by now returns the presenter already
+     * created for the first step.
+     */
+    private NewsScreenActivity injectNewsScreenActivity(NewsScreenActivity instance) {
+      // Sets the presenter declared by MvpActivity. It uses the NewsScreenContract view of the
+      // shared presenter instance.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideNewsScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NewsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the per-article-screen component. It keeps references to the application and bootstrap
+   * components so that it can reuse their providers. Anything wrapped in DoubleCheck is created at
+   * most once per instance of this class, and that single value is kept even when get() is called
+   * from several threads.
+   */
+  private static final class ArticleScreenComponentImpl implements ArticleScreenComponent {
+    private Provider<ArticleScreenPresenter> articleScreenPresenterProvider;
+
+    private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keys are navigation item ids for both the sidebar and the bottom bar. Values are the screen
+     * configurations those items open.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ArticleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads providers
+     * from the bootstrap and application components.
+     */
+    private ArticleScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(articleScreenModule, navigationModule);
+    }
+
+    /**
+     * Nothing here is created eagerly. Each line only wires factories together, and objects are
+     * built when get() is first called during injection.
+     */
+    private void initialize(final ArticleScreenModule articleScreenModule,
+        final NavigationModule navigationModule) {
+      // The screen configuration comes from the article module. The presenter reads it, and
+      // DoubleCheck keeps it to one instance per component.
+      this.provideScreenConfigurationProvider = 
+          DoubleCheck.provider(ArticleScreenModule_ProvideScreenConfigurationFactory.create(articleScreenModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here to line 201, each navigation configuration also takes a provider from the
+      // bootstrap component. The entries on lines 178 to 191 need only the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Every navigation id maps to the provider of its screen configuration. The 24 passed to the
+      // builder is the expected size and matches the number of put calls, so adding or removing an
+      // entry should change it too. Ids must be distinct, because a repeated key cannot hold two
+      // entries. Getting the map gets every provider in it, so the first lookup builds all 24
+      // configurations. Each one is DoubleCheck-wrapped, so it is built once per component.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The order of assignments in initialize matters, not the order of the field declarations. A
+      // provider passed to a factory must already be assigned, or the factory captures null. This
+      // AppCompatActivity provider must therefore come before the Activity provider on the next
+      // line, and that Activity provider must come before the navigation manager, resources and
+      // notifier.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(articleScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(articleScreenModule, providesAppCompatActivityProvider));
+      // This needs the finished map from line 202, the activity from line 204 and the analytics
+      // tracker owned by the bootstrap component. Because it is DoubleCheck-scoped, the back and
+      // up listeners, the bottom navigation presenter and the article presenter all share one
+      // navigation manager per component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(articleScreenModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The article presenter combines providers from three levels. Its screen and navigation
+      // pieces come from this component, the article store from the bootstrap component, and the
+      // ad loader from the application component. Every provider passed in must already be
+      // assigned above.
+      this.articleScreenPresenterProvider = DoubleCheck.provider(ArticleScreenPresenter_Factory.create(provideScreenConfigurationProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.provideArticleStoreProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider, provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, provideBottomNavigationPresenterProvider));
+      // This exposes the concrete presenter through the contract type. The activity on line 225
+      // and the delegates manager on line 214 both read this provider, so the adapter delegates
+      // and the activity talk to the same presenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideScreenPresenterFactory.create(articleScreenModule, articleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(articleScreenModule, providesActivityProvider));
+      // This is the only provider here that is not wrapped in DoubleCheck, so each get() creates a
+      // new LayoutManager. Only the DoubleCheck recycler configuration on line 216 consumes it, so
+      // in practice one is made per component. Reusing one LayoutManager across two RecyclerViews
+      // would fail, because RecyclerView rejects a LayoutManager that is already attached.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(articleScreenModule, providesActivityProvider);
+      // The delegates manager receives the screen presenter, the bootstrap object and the
+      // Cloudinary provider from the bootstrap component. It must follow line 211.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(ArticleScreenModule_ProvideDelegatesManagerFactory.create(articleScreenModule, provideScreenPresenterProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerAdapterFactory.create(articleScreenModule, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerConfigurationFactory.create(articleScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(ArticleScreenActivity activity) {
+      injectArticleScreenActivity(activity);
+    }
+
+    /**
+     * Members are injected from the base classes down: the MvpActivity presenter first, then the
+     * FibaActivity notifier, and last the ArticleScreenActivity recycler configuration. These
+     * get() calls are what first build the whole graph wired in initialize.
+     */
+    private ArticleScreenActivity injectArticleScreenActivity(ArticleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting the recycler configuration builds the layout manager, the delegates manager and
+      // the adapter. The delegates manager reuses the presenter already fetched on line 225.
+      ArticleScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
+    private NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
+      this.newsScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
+      // A new MediaListModule is made on every build, alongside the NavigationModule. Only the
+      // NewsScreenModule is supplied by the caller.
+      return new NewsScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
+    }
+  }
+
+  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
+    private ArticleScreenModule articleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ArticleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
+      this.articleScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public ArticleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new ArticleScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
     }
   }
 
