@@ -14,6 +14,7 @@ import com.jalnenix.fiba.screen.staticcontent.page.PageContentActivity;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
 import com.jalnenix.fiba.screen.statichub.StaticHubTest;
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +61,16 @@ public class StaticContentTest {
     assertEquals("Tickets", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle().toString());
     assertEquals(Arrays.asList("Buying tickets", "Tickets are sold online and at the venues' box offices."),
         AppStart.texts(page.findViewById(R.id.recycler_view)));
+  }
+
+  /** French is served, but the app bundles no French pages: the English ones are shown. */
+  @Test
+  @Config(qualifiers = "fr-w360dp-h1400dp")
+  public void languageWithoutPagesShowsTheEnglishOnes() throws Exception {
+    assertEquals("fr", Locale.getDefault().getLanguage());
+    Activity terms = StaticHubTest.open(Uri.parse("fiba://terms"));
+
+    assertEquals("Terms and conditions", ((Toolbar) terms.findViewById(R.id.toolbar)).getTitle().toString());
   }
 
   @Test
