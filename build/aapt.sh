@@ -15,7 +15,7 @@ command -v "$AAPT" >/dev/null || { echo "aapt: '$AAPT' not found (apt-get instal
 
 # 0. up to date? (nothing newer than the resource APK: manifest, app res, AAR files, this script)
 if [ -f "$OUT_APK" ] && [ -d "$R_DIR" ] && \
-   [ -z "$(find "$MANIFEST" "$APP_RES" "$AAR_FILES" "${BASH_SOURCE[0]}" -newer "$OUT_APK" -print -quit)" ]; then
+   [ -z "$(find "$MANIFEST" "$APP_RES" "$APP_RES/../assets" "$AAR_FILES" "${BASH_SOURCE[0]}" -newer "$OUT_APK" -print -quit 2>/dev/null)" ]; then
   exit 0
 fi
 
