@@ -135,6 +135,7 @@ import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideScheduleAuthorit
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
 import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
 import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
@@ -142,6 +143,7 @@ import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import com.jalnenix.fiba.navigation.base.UriNavigationCommand;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.network.NoNetworkDialog;
@@ -149,6 +151,19 @@ import com.jalnenix.fiba.network.NoNetworkDialog_Factory;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
+import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand;
 import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand_Factory;
@@ -185,9 +200,53 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenComponent;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenContract;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideAuthCookieNameFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenPresenter;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListModule;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideMediaScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideNewsScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.menu.MenuRecyclerAdapter;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity_MembersInjector;
@@ -212,8 +271,88 @@ import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter;
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter_Factory;
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsScreenContract;
+import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTeamLoaderFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTopSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter_Factory;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenContract;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule_ProvidePlayerDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.playersstats.PlayerStatsActivity;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsComponent;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsContract;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter;
+import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentContract;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule_ProvideContentPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter_Factory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentContract;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.StaticHubActivity_MembersInjector;
+import com.jalnenix.fiba.screen.statichub.StaticHubContract;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule_ProvideForceExternalFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubActivity;
+import com.jalnenix.fiba.screen.statichub.page.PageHubComponent;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubActivity;
+import com.jalnenix.fiba.screen.statichub.root.RootHubComponent;
+import com.jalnenix.fiba.screen.statichub.root.RootHubContract;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
 import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideDelegatesMangerFactory;
 import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerAdapterFactory;
 import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerConfigurationFactory;
@@ -231,9 +370,16 @@ import com.jalnenix.fiba.screen.teams.TeamsScreenModule;
 import com.jalnenix.fiba.screen.teams.TeamsScreenModule_ProvideTeamDelegateFactory;
 import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter;
 import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsActivity;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsComponent;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsConfiguration_Factory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsContract;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter;
+import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter_Factory;
 import com.jalnenix.fiba.screen.video.VideoActivity;
 import com.jalnenix.fiba.screen.video.VideoComponent;
 import com.jalnenix.fiba.screen.video.VideoContract;
@@ -254,11 +400,36 @@ import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalStoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalTicketsConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageActivity;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageComponent;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageContract;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter_Factory;
 import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration;
 import com.jalnenix.fiba.screen.webview.statsleaders.ExternalStatsLeadersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersActivity;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersComponent;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersContract;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageComponent;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenActivity;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenContract;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter_Factory;
 import com.jalnenix.fiba.storage.settings.ApplicationSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
 import com.jalnenix.fiba.voting.StorageVotingRepository;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import com.jalnenix.fiba.voting.VotingRepository;
@@ -877,12 +1048,27 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(7)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(22)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamsScreenActivity.class, new TeamsScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TeamStatsActivity.class, new TeamStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayerStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(VideoActivity.class, new VideoComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
@@ -2576,6 +2762,4272 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes first and the caller's module last.
       return new NotificationSettingsComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), notificationSettingsModule);
+    }
+  }
+
+  /**
+   * Graph for the news screen. Unlike the stats leaders graph, it keeps NewsScreenModule and
+   * MediaListModule as fields, because the helper methods below call into them after construction.
+   */
+  private static final class NewsScreenComponentImpl implements NewsScreenComponent {
+    private final NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final MediaListModule mediaListModule;
+
+    private final NewsScreenComponentImpl newsScreenComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<NewsScreenLoadingInteractor> newsScreenLoadingInteractorProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<NewsScreenPresenter> newsScreenPresenterProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaScreenPresenterProvider;
+
+    private Provider<NewsScreenContract.Presenter> provideNewsScreenPresenterProvider;
+
+    private NewsScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        MediaListModule mediaListModuleParam, NewsScreenModule newsScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // These two fields must be assigned before initialize runs and before either helper below is
+      // used, since both helpers read them.
+      this.mediaListModule = mediaListModuleParam;
+      this.newsScreenModule = newsScreenModuleParam;
+      initialize(navigationModuleParam, mediaListModuleParam, newsScreenModuleParam);
+
+    }
+
+    /**
+     * Not memoized. Every call asks the module again, passing the activity memoized in this graph.
+     * It is only valid once providesActivityProvider has been assigned.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(newsScreenModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Not memoized either, so each call returns a delegates manager from the module. It is bound
+     * to the single memoized media screen presenter and the bootstrap analytics tracker, so the
+     * presenter provider must already be assigned.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(mediaListModule, provideMediaScreenPresenterProvider.get(), bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new scroll listener bound to the shared media-list
+     * presenter, so paging events reach the same presenter that drives the screen.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(
+          mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on each call, together with a new scroll listener from
+     * recyclerViewOnScrollPageListener. Adapter and listener therefore always come as a pair and
+     * are never shared between calls.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+          mediaListModule,
+          adapterDelegatesManager(),
+          recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Each call yields a new configuration with its own adapter. injectNewsScreenActivity calls it
+     * once, so every injected activity gets its own adapter rather than one reused from an earlier
+     * injection.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          mediaListModule, linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Order matters throughout: each create(...) captures the current value of the provider fields
+     * it is given. Any provider passed as an argument must already be assigned above that line, or
+     * the factory keeps a null and fails on first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final NavigationModule navigationModule,
+        final MediaListModule mediaListModule,
+        final NewsScreenModule newsScreenModule) {
+
+      // The loading interactor depends only on the news store from the bootstrap component. It is
+      // memoized so the interactor given to the presenter stays the same for the life of this
+      // component.
+      this.newsScreenLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenLoadingInteractor_Factory.create(bootstrapComponentImpl.provideNewsStoreProvider));
+      // Reads newsScreenLoadingInteractorProvider, which is assigned on the line above.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideLoadingInteractorFactory.create(
+                  newsScreenModule, newsScreenLoadingInteractorProvider));
+      // The navigation configurations from here on are each memoized per component. They are
+      // needed before the id map below, which stores these provider fields rather than their
+      // values.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the configurations above, these also take a provider from the bootstrap component,
+      // so they depend on state held outside this screen.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule,
+                  bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom-navigation
+      // items, then 10 more sidebar items. Keep the number in step when adding or removing an
+      // entry. The map provider is not wrapped in DoubleCheck, but every value provider is, so
+      // each menu id keeps resolving to the same FibaConfiguration within this component.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider is derived from the AppCompatActivity provider, so these two must be
+      // assigned in this order. Both must be in place before the navigation manager and the in-app
+      // notifier.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(newsScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  newsScreenModule, providesAppCompatActivityProvider));
+      // Needs the full id-to-configuration map and the Activity provider, so it must come after
+      // both. The back, bottom and up navigation providers, and the presenter, all take this
+      // provider and are assigned after it.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  newsScreenModule, provideNavigationManagerProvider));
+      // Assigned only after every provider it takes exists. That includes the navigation listeners
+      // and the bottom navigation presenter, all of which depend on
+      // provideNavigationManagerProvider. The page size, tracker and ad loader come from the
+      // parent components.
+      this.newsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenPresenter_Factory.create(
+                  provideLoadingInteractorProvider,
+                  provideNavigationManagerProvider,
+                  bootstrapComponentImpl.provideFeedPageSizeProvider,
+                  provideBackNavigationListenerProvider,
+                  provideBottomNavigationPresenterProvider,
+                  bootstrapComponentImpl.providesTrackerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider,
+                  provideUpNavigationListenerProvider));
+      // This and provideMediaScreenPresenterProvider both wrap the same memoized
+      // newsScreenPresenterProvider. Within one component instance, the screen presenter and the
+      // media-list presenter are therefore the same NewsScreenPresenter object seen through two
+      // interfaces. Wrapping NewsScreenPresenter_Factory separately for each would split paging
+      // and screen state across two presenters.
+      this.provideNewsScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideNewsScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+      // Built from the Activity provider, not from the navigation manager, so it only has to come
+      // after providesActivityProvider.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  newsScreenModule, providesActivityProvider));
+      this.provideMediaScreenPresenterProvider =
+          DoubleCheck.provider(
+              NewsScreenModule_ProvideMediaScreenPresenterFactory.create(
+                  newsScreenModule, newsScreenPresenterProvider));
+    }
+
+    @Override
+    public void injectMembers(NewsScreenActivity activity) {
+      injectNewsScreenActivity(activity);
+    }
+
+    /**
+     * Runs in three steps: presenter, in-app notifier, then recycler configuration. The recycler
+     * configuration resolves the media presenter, which by now returns the presenter already
+     * created for the first step.
+     */
+    private NewsScreenActivity injectNewsScreenActivity(NewsScreenActivity instance) {
+      // Sets the presenter declared by MvpActivity. It uses the NewsScreenContract view of the
+      // shared presenter instance.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideNewsScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NewsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the per-article-screen component. It keeps references to the application and bootstrap
+   * components so that it can reuse their providers. Anything wrapped in DoubleCheck is created at
+   * most once per instance of this class, and that single value is kept even when get() is called
+   * from several threads.
+   */
+  private static final class ArticleScreenComponentImpl implements ArticleScreenComponent {
+    private Provider<ArticleScreenPresenter> articleScreenPresenterProvider;
+
+    private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keys are navigation item ids for both the sidebar and the bottom bar. Values are the screen
+     * configurations those items open.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ArticleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads providers
+     * from the bootstrap and application components.
+     */
+    private ArticleScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(articleScreenModule, navigationModule);
+    }
+
+    /**
+     * Nothing here is created eagerly. Each line only wires factories together, and objects are
+     * built when get() is first called during injection.
+     */
+    private void initialize(final ArticleScreenModule articleScreenModule,
+        final NavigationModule navigationModule) {
+      // The screen configuration comes from the article module. The presenter reads it, and
+      // DoubleCheck keeps it to one instance per component.
+      this.provideScreenConfigurationProvider = 
+          DoubleCheck.provider(ArticleScreenModule_ProvideScreenConfigurationFactory.create(articleScreenModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here to line 201, each navigation configuration also takes a provider from the
+      // bootstrap component. The entries on lines 178 to 191 need only the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Every navigation id maps to the provider of its screen configuration. The 24 passed to the
+      // builder is the expected size and matches the number of put calls, so adding or removing an
+      // entry should change it too. Ids must be distinct, because a repeated key cannot hold two
+      // entries. Getting the map gets every provider in it, so the first lookup builds all 24
+      // configurations. Each one is DoubleCheck-wrapped, so it is built once per component.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The order of assignments in initialize matters, not the order of the field declarations. A
+      // provider passed to a factory must already be assigned, or the factory captures null. This
+      // AppCompatActivity provider must therefore come before the Activity provider on the next
+      // line, and that Activity provider must come before the navigation manager, resources and
+      // notifier.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(articleScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(articleScreenModule, providesAppCompatActivityProvider));
+      // This needs the finished map from line 202, the activity from line 204 and the analytics
+      // tracker owned by the bootstrap component. Because it is DoubleCheck-scoped, the back and
+      // up listeners, the bottom navigation presenter and the article presenter all share one
+      // navigation manager per component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(articleScreenModule, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(articleScreenModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The article presenter combines providers from three levels. Its screen and navigation
+      // pieces come from this component, the article store from the bootstrap component, and the
+      // ad loader from the application component. Every provider passed in must already be
+      // assigned above.
+      this.articleScreenPresenterProvider = DoubleCheck.provider(ArticleScreenPresenter_Factory.create(provideScreenConfigurationProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.provideArticleStoreProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider, provideResourcesProvider, applicationComponentImpl.provideGeneralAdLoaderProvider, provideBottomNavigationPresenterProvider));
+      // This exposes the concrete presenter through the contract type. The activity on line 225
+      // and the delegates manager on line 214 both read this provider, so the adapter delegates
+      // and the activity talk to the same presenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideScreenPresenterFactory.create(articleScreenModule, articleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(articleScreenModule, providesActivityProvider));
+      // This is the only provider here that is not wrapped in DoubleCheck, so each get() creates a
+      // new LayoutManager. Only the DoubleCheck recycler configuration on line 216 consumes it, so
+      // in practice one is made per component. Reusing one LayoutManager across two RecyclerViews
+      // would fail, because RecyclerView rejects a LayoutManager that is already attached.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(articleScreenModule, providesActivityProvider);
+      // The delegates manager receives the screen presenter, the bootstrap object and the
+      // Cloudinary provider from the bootstrap component. It must follow line 211.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(ArticleScreenModule_ProvideDelegatesManagerFactory.create(articleScreenModule, provideScreenPresenterProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerAdapterFactory.create(articleScreenModule, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerConfigurationFactory.create(articleScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(ArticleScreenActivity activity) {
+      injectArticleScreenActivity(activity);
+    }
+
+    /**
+     * Members are injected from the base classes down: the MvpActivity presenter first, then the
+     * FibaActivity notifier, and last the ArticleScreenActivity recycler configuration. These
+     * get() calls are what first build the whole graph wired in initialize.
+     */
+    private ArticleScreenActivity injectArticleScreenActivity(ArticleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting the recycler configuration builds the layout manager, the delegates manager and
+      // the adapter. The delegates manager reuses the presenter already fetched on line 225.
+      ArticleScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
+    private NewsScreenModule newsScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
+      this.newsScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
+      // A new MediaListModule is made on every build, alongside the NavigationModule. Only the
+      // NewsScreenModule is supplied by the caller.
+      return new NewsScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
+    }
+  }
+
+  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
+    private ArticleScreenModule articleScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ArticleScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
+      this.articleScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public ArticleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new ArticleScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Per-screen graph for TeamStatsActivity. It keeps its parent components and reads bootstrap
+   * providers while it is being constructed. Every binding it owns is cached for the life of this
+   * instance, so a new component instance yields new navigation, configuration and presenter
+   * objects.
+   */
+  private static final class TeamStatsComponentImpl implements TeamStatsComponent {
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<TeamStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<TeamStatsPresenter> teamStatsPresenterProvider;
+
+    private Provider<TeamStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private final TeamStatsComponentImpl teamStatsComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamStatsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, TeamStatsModule teamStatsModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Must run after the two assignments above, because initialize reads bootstrapComponentImpl,
+      // which is still null before them.
+      initialize(teamStatsModuleParam, navigationModuleParam);
+
+    }
+
+    private void initialize(final TeamStatsModule teamStatsModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // Every provider in this method is wrapped in DoubleCheck. It creates its value on the first
+      // get() and returns that same instance afterwards, so each binding is one object per
+      // component instance, not one per injection. Nothing is built while this method runs,
+      // because the factories only run on first use.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on, the configurations also depend on providers held by the bootstrap component.
+      // Those fields are read now, not on first use. The bootstrap component must therefore be
+      // fully initialized before this component is constructed, or its null fields are captured.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are the sidebar and bottom navigation item ids. Each value is the cached provider for
+      // that destination, so every map built here hands out the same configuration instances for
+      // this component. The 24 passed to builder is a size hint for the 24 entries that follow, so
+      // keep the two in step when adding or removing a destination. The map provider itself is not
+      // cached, so each get() on it assembles a new map around those providers.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+      // The order of the assignments below matters. Each create call receives the value its
+      // provider fields hold at that moment, so a provider must be assigned before any line that
+      // passes it, or null is handed over. For example, the AppCompatActivity provider comes
+      // before the Activity provider built from it. The map and Activity providers come before the
+      // navigation manager.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamStatsModuleParam));
+      // The screen module is also passed to the activity-level factories. One TeamStatsModule
+      // instance therefore supplies the activity, the back, up and in-app notifier bindings and
+      // the screen configuration.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamStatsModuleParam, providesAppCompatActivityProvider));
+      // One navigation manager per component, built from the destination map, the activity and the
+      // analytics tracker. The back, up and bottom navigation bindings below all receive this same
+      // cached provider, so they share one manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(teamStatsModuleParam, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamStatsModule_ProvideConfigurationFactory.create(teamStatsModuleParam));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamStatsModuleParam, provideNavigationManagerProvider));
+      // The presenter is cached, and the contract-typed provider below wraps it again. The
+      // activity therefore receives the same TeamStatsPresenter instance on every injection from
+      // this component.
+      this.teamStatsPresenterProvider = DoubleCheck.provider(TeamStatsPresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamStatsModule_ProvideScreenPresenterFactory.create(teamStatsModuleParam, teamStatsPresenterProvider));
+      // The notifier uses the same cached Activity provider as the navigation manager, so both get
+      // the same Activity instance.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamStatsModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point for the activity. It delegates to the private injector and ignores the returned
+     * instance.
+     */
+    @Override
+    public void injectMembers(TeamStatsActivity teamStatsActivity) {
+      injectTeamStatsActivity(teamStatsActivity);
+    }
+
+    /**
+     * Sets the screen presenter first, then the in-app notifier. The first get() on each cached
+     * provider creates its object and anything it needs that does not exist yet. Later calls reuse
+     * those objects. Returns the instance it was given.
+     */
+    private TeamStatsActivity injectTeamStatsActivity(TeamStatsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds a TeamStatsComponent from a TeamStatsModule the caller supplies. activityModule must be
+   * called before build, and calling it again replaces the earlier module.
+   */
+  private static final class TeamStatsComponentBuilder implements TeamStatsComponent.Builder {
+    private TeamStatsModule teamStatsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * The application and bootstrap components are fixed for the builder's whole life and are
+     * handed unchanged to every component it builds. The constructor is private, so only the
+     * enclosing class creates builders.
+     */
+    private TeamStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The setter name is fixed by the Builder interface this overrides. It returns this so the
+     * call can be chained into build.
+     */
+    @Override
+    public TeamStatsComponentBuilder activityModule(TeamStatsModule module) {
+      // A null module is rejected here with NullPointerException, so a null can never reach build.
+      this.teamStatsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public TeamStatsComponent build() {
+      // If activityModule was never called, build fails with IllegalStateException; no default
+      // screen module is made.
+      Preconditions.checkBuilderRequirement(teamStatsModule, TeamStatsModule.class);
+      // A new NavigationModule is made on every build. Two components built from one builder
+      // therefore share the TeamStatsModule instance but never a NavigationModule. Here the screen
+      // module goes before NavigationModule; several other builders in this class use the opposite
+      // order, so follow each constructor rather than copying a neighbour.
+      return new TeamStatsComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, teamStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same layout as TeamStatsComponentImpl, bound to PlayersStatsModule and the
+   * PlayersStatsContract types. Its provider fields are filled by initialize, which the
+   * constructor calls.
+   */
+  private static final class PlayersStatsComponentImpl implements PlayersStatsComponent {
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<PlayersStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayersStatsPresenter> playersStatsPresenterProvider;
+
+    private Provider<PlayersStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private final PlayersStatsComponentImpl playersStatsComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersStatsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, PlayersStatsModule playersStatsModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Same rule as in TeamStatsComponentImpl: both parent references are set first, so
+      // initialize can read them.
+      initialize(playersStatsModuleParam, navigationModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayersStatsModule playersStatsModule,
+        final NavigationModule navigationModule) {
+      // DoubleCheck memoizes the first get() result with thread-safe double-checked locking, so
+      // every lookup within this component returns the same configuration instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      // Bottom bar entries get their own providers, separate from the sidebar ones for the same
+      // sections, so the two bars do not share configuration instances.
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // These entries also depend on bootstrap-level providers, so their content is driven by
+      // app-wide configuration, while the entries above depend only on the navigation module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+      // The capacity of 24 matches the 24 put calls; adding or removing an entry should keep the
+      // two in step. The map holds providers, so no configuration is created until the map itself
+      // is requested. It is not wrapped in DoubleCheck, but its values are, so repeated requests
+      // yield the same configuration objects.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+
+      // Assigned before the Activity provider because that factory takes this provider as an
+      // argument.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersStatsModule));
+
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersStatsModule, providesAppCompatActivityProvider));
+
+      // Requires the map and the Activity provider, so it must stay after both; every navigation
+      // listener and the bottom bar presenter below receive this single manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+
+      // Back, bottom bar and up navigation all route through the same manager instance, so their
+      // history and state stay consistent.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      // Depends only on the screen module, so it could move anywhere in this method, but it must
+      // precede the presenter factory that captures it.
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayersStatsModule_ProvideConfigurationFactory.create(playersStatsModule));
+
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      // Last in the chain of five dependencies it captures; all five must be assigned above this
+      // line.
+      this.playersStatsPresenterProvider = DoubleCheck.provider(PlayersStatsPresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+
+      // Exposes the concrete presenter through the contract type. Both levels are memoized, so the
+      // contract presenter and the concrete one are the same object.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayersStatsModule_ProvideScreenPresenterFactory.create(playersStatsModule, playersStatsPresenterProvider));
+
+      // Uses the same Activity provider as navigation, so notifications attach to the activity
+      // this component was built for.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersStatsModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayerStatsActivity playerStatsActivity) {
+      injectPlayerStatsActivity(playerStatsActivity);
+    }
+
+    /**
+     * Sets the screen presenter and the in-app notifier. Injecting the same or another activity
+     * through this component again hands over the same memoized instances, not fresh ones.
+     */
+    private PlayerStatsActivity injectPlayerStatsActivity(PlayerStatsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlayersStatsComponentBuilder implements PlayersStatsComponent.Builder {
+    private PlayersStatsModule playersStatsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersStatsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersStatsComponentBuilder activityModule(PlayersStatsModule module) {
+      this.playersStatsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PlayersStatsComponent build() {
+      Preconditions.checkBuilderRequirement(playersStatsModule, PlayersStatsModule.class);
+      // As in the team stats builder, the screen module comes before the fresh NavigationModule.
+      return new PlayersStatsComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, playersStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Graph for the stats leaders screen. It combines a per-screen NavigationModule and
+   * StatsLeadersModule with configuration and tracker providers taken from the bootstrap graph.
+   */
+  private static final class StatsLeadersComponentImpl implements StatsLeadersComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StatsLeadersComponentImpl statsLeadersComponentImpl = this;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<StatsLeadersPresenter> statsLeadersPresenterProvider;
+
+    private Provider<StatsLeadersContract.Configuration> provideConfigurationProvider;
+
+    private Provider<StatsLeadersContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private StatsLeadersComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, StatsLeadersModule statsLeadersModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // The modules are not kept as fields. Everything this graph needs from them is captured by
+      // the factories created in initialize.
+      initialize(statsLeadersModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Order matters here. Every factory captures the Provider reference it is given at create
+     * time. A provider must be assigned before any later line passes it on, or the dependent would
+     * hold a null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final StatsLeadersModule statsLeadersModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck memoizes, so each binding yields one instance per StatsLeadersComponentImpl,
+      // created on first get(). Nothing is instantiated until injection calls get().
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These bindings also read providers from the bootstrap graph. That graph must be fully
+      // initialized before this component is constructed, or these fields would still be null when
+      // captured.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Must come after all 24 configuration providers above, since the builder stores their
+      // current references. The capacity of 24 matches the number of put calls. Sidebar and bottom
+      // navigation ids get separate providers even for the same destination, so for example
+      // sidebar_home and bottom_navigation_home resolve to two different memoized configurations.
+      // The map provider itself is not memoized, but obtaining the map calls get() on every entry.
+      // As a result, the first map lookup creates all 24 configurations at once.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The activity comes from the screen module, so the module instance decides which activity
+      // this graph serves. The plain Activity binding is derived from it on the next line, and
+      // that line must therefore follow this one.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(statsLeadersModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(statsLeadersModuleParam, providesAppCompatActivityProvider));
+      // Needs the destination map and the activity provider. Both are assigned above, which is why
+      // this line cannot move earlier.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(statsLeadersModuleParam, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(StatsLeadersModule_ProvideConfigurationFactory.create(statsLeadersModuleParam));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(statsLeadersModuleParam, provideNavigationManagerProvider));
+      // The presenter takes five providers, and all of them must already be set. These are back
+      // and bottom navigation, the shared tracker, the screen configuration and up navigation.
+      // Back, bottom and up navigation all use the single memoized navigation manager of this
+      // graph.
+      this.statsLeadersPresenterProvider = DoubleCheck.provider(StatsLeadersPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider));
+      // The contract-typed presenter wraps the concrete presenter provider. Injecting it therefore
+      // still yields the one memoized StatsLeadersPresenter.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StatsLeadersModule_ProvideScreenPresenterFactory.create(statsLeadersModuleParam, statsLeadersPresenterProvider));
+      // Depends only on the activity provider, so its position relative to the navigation bindings
+      // does not matter.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(statsLeadersModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by StatsLeadersActivity. Calling it again on the same activity or another
+     * one hands out the same memoized presenter and notifier.
+     */
+    @Override
+    public void injectMembers(StatsLeadersActivity activity) {
+      injectStatsLeadersActivity(activity);
+    }
+
+    /**
+     * The first get() here builds most of the graph in one go. The presenter pulls in the
+     * navigation manager, which pulls in the map and thus all configurations. MvpActivity members
+     * are set before FibaActivity members.
+     */
+    private StatsLeadersActivity injectStatsLeadersActivity(StatsLeadersActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class StatsLeadersComponentBuilder implements StatsLeadersComponent.Builder {
+    private StatsLeadersModule statsLeadersModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private StatsLeadersComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StatsLeadersComponentBuilder activityModule(StatsLeadersModule module) {
+      this.statsLeadersModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public StatsLeadersComponent build() {
+      Preconditions.checkBuilderRequirement(statsLeadersModule, StatsLeadersModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new StatsLeadersComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, statsLeadersModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Builds the web page screen. It keeps its own copies of the same navigation providers, separate
+   * from the live video screen's copies.
+   */
+  private static final class WebPageComponentImpl implements WebPageComponent {
+    private Provider<WebPageScreenPresenter> webPageScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Same id-keyed lookup as in the live video screen, but backed by this component's own scoped
+     * providers.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    /**
+     * Only this screen binds an up-navigation listener in addition to back navigation.
+     */
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideConfigurationProvider;
+
+    private Provider<WebPageScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+    /**
+     * Self-reference held as a field alongside the parent references.
+     */
+    private final WebPageComponentImpl webPageComponentImpl = this;
+
+    /**
+     * The parent components are stored before initialize runs, so they are already set when the
+     * providers built there read them.
+     */
+    private WebPageComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        WebPageScreenModule webPageScreenModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, webPageScreenModule);
+    }
+
+    /**
+     * Order matters: each factory captures the provider objects it is given at creation time. Any
+     * provider must be assigned before it is passed on. Moving a line above its dependency would
+     * hand a null provider to the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule,
+        final WebPageScreenModule webPageScreenModuleParam) {
+      // DoubleCheck makes the binding lazy and memoized. The module is called on the first get()
+      // only, and later calls return that same instance.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(webPageScreenModuleParam));
+
+      // The screen module is passed where the activity factories expect their module, so it
+      // supplies both the AppCompatActivity and the plain Activity view of it.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(webPageScreenModuleParam, providesAppCompatActivityProvider));
+
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // From here on the entries take a second provider owned by the bootstrap component. The
+      // external configuration comes from the longer-lived parent graph, and only the wrapping
+      // FibaConfiguration is scoped to this screen.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+      // The capacity of 24 equals the number of put calls below: 9 sidebar, 5 bottom navigation
+      // and 10 further sidebar entries. Keep them in step when adding or removing a destination.
+      // Keys are menu item ids, so an id with no entry here has no configuration to navigate to.
+      // Bottom navigation items map to their own providers, separate from the sidebar ones with
+      // similar names.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+
+      // The map provider itself is not wrapped in DoubleCheck, but every value in it is. Repeated
+      // lookups therefore see the same configuration instance per id within this component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+
+      // Back and up listeners receive the same memoized provider, so both act on a single
+      // navigation manager.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(webPageScreenModuleParam, provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(webPageScreenModuleParam, provideNavigationManagerProvider));
+
+      // Left unscoped: every get() asks the module again. In practice it is read once, when the
+      // memoized presenter below is built.
+      this.provideConfigurationProvider = WebPageScreenModule_ProvideConfigurationFactory.create(webPageScreenModuleParam);
+
+      // The presenter depends on navigation and configuration, so it can only be created after the
+      // three providers above exist.
+      this.webPageScreenPresenterProvider = DoubleCheck.provider(WebPageScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideUpNavigationListenerProvider, provideConfigurationProvider));
+
+      // Binds the contract interface to the concrete presenter. Because the concrete provider is
+      // memoized, the interface and the class resolve to one object.
+      this.providePresenterProvider = DoubleCheck.provider(WebPageScreenModule_ProvidePresenterFactory.create(webPageScreenModuleParam, webPageScreenPresenterProvider));
+
+      // Built from the activity provider, so the notifier is tied to the same activity instance
+      // the screen module supplies.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(webPageScreenModuleParam, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(WebPageScreenActivity activity) {
+      injectWebPageScreenActivity(activity);
+    }
+
+    /**
+     * The first get() calls here create the whole chain lazily: activity, navigation map, manager,
+     * listeners and presenter. Nothing is built when the component is constructed.
+     */
+    private WebPageScreenActivity injectWebPageScreenActivity(WebPageScreenActivity instance) {
+      // The presenter is injected before the in-app notifier. Both values are memoized, so
+      // injecting the same activity twice sets identical instances.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
+    private WebPageScreenModule webPageScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private WebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public WebPageComponentBuilder activityModule(WebPageScreenModule module) {
+      this.webPageScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public WebPageComponent build() {
+      Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new WebPageComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
+    }
+  }
+
+  // Dependency graph for the internal web page screen. It mirrors the players stats graph, with a
+  // web page configuration and presenter in place of the stats ones.
+  private static final class InternalWebPageComponentImpl implements InternalWebPageComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Self reference kept so nested providers can reach this component without an outer-instance
+     * capture.
+     */
+    private final InternalWebPageComponentImpl internalWebPageComponentImpl = this;
+
+    private Provider<InternalWebPageContract.Configuration> provideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InternalWebPagePresenter> internalWebPagePresenterProvider;
+
+    private Provider<InternalWebPageContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Takes the parent components and the two modules whose providers this graph is built from.
+     */
+    private InternalWebPageComponentImpl(ApplicationComponentImpl appComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        InternalWebPageModule internalWebPageModuleParam, NavigationModule navigationModuleParam) {
+      // Both parents must be stored before initialize runs, because the factories created there
+      // read bootstrap providers through these fields; swapping the order would capture null.
+      this.applicationComponentImpl = appComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(internalWebPageModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Assignment order is a rule here. Each factory captures the provider objects it is given at
+     * create time, so a field passed in before it is assigned would be captured as null and fail
+     * only when first resolved. Configurations come first, then the map, then the activity, then
+     * the navigation manager, then everything that depends on the manager.
+     */
+    private void initialize(final InternalWebPageModule internalWebPageModule, final NavigationModule navigationModule) {
+      // DoubleCheck memoizes lazily and thread-safely. The module method runs on the first get,
+      // and later gets return that same object for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, each configuration wraps a provider owned by the bootstrap component. The
+      // wrapped source lives at the bootstrap level, while the wrapping configuration is created
+      // once per web page component.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The expected size of 24 matches the 24 entries below: 9 sidebar items, 5 bottom bar items
+      // and 10 further sidebar items. Keep the number in step when adding or removing an entry.
+      // Keys are menu item view ids, so the navigation manager can look up a configuration by the
+      // id of the item that was tapped. This map provider is not memoized, so each get builds a
+      // new map, but every value is the same memoized configuration.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The AppCompatActivity provider must exist before the Activity provider is created, because
+      // the Activity provider is built from it.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(internalWebPageModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  internalWebPageModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the id-to-configuration map and the activity, so both must be
+      // assigned above this line. The analytics tracker comes from the bootstrap component and is
+      // shared beyond this screen.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Back navigation, up navigation and the bottom bar presenter all take the same memoized
+      // navigation manager. That is why this block must follow the manager's assignment.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(internalWebPageModule, provideNavigationManagerProvider));
+      // Depends only on the module, so its position only has to precede the presenter factory that
+      // consumes it.
+      this.provideConfigurationProvider = DoubleCheck.provider(InternalWebPageModule_ProvideConfigurationFactory.create(internalWebPageModule));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(internalWebPageModule, provideNavigationManagerProvider));
+      // The presenter takes seven providers, and all of them must already be assigned. Two of
+      // them, the tracker and the bootstrap, are owned by the bootstrap component. The other five
+      // belong to this component.
+      this.internalWebPagePresenterProvider =
+          DoubleCheck.provider(InternalWebPagePresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, provideNavigationManagerProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      // The contract-typed presenter is resolved through the module from the concrete presenter
+      // provider. Because both are memoized, the injected screen presenter resolves to the
+      // presenter built once per component.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(InternalWebPageModule_ProvideScreenPresenterFactory.create(internalWebPageModule, internalWebPagePresenterProvider));
+      // The notifier depends only on the activity provider, so it could move anywhere after that
+      // assignment. It is last only because nothing above needs it.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(internalWebPageModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point called with the activity to fill. The component does not create the activity; it
+     * only sets its dependencies.
+     */
+    @Override
+    public void injectMembers(InternalWebPageActivity activity) {
+      injectInternalWebPageActivity(activity);
+    }
+
+    /**
+     * Injects into the given instance and returns that same instance. The return value is not used
+     * by injectMembers.
+     */
+    private InternalWebPageActivity injectInternalWebPageActivity(InternalWebPageActivity instance) {
+      // Resolving the screen presenter here triggers creation of the whole chain on first use:
+      // configurations, map, navigation manager, listeners and presenter. Errors from any module
+      // method therefore surface at this call.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      // Runs after the presenter is set. A second injection into the same activity receives the
+      // same memoized notifier and presenter, not new ones.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InternalWebPageComponentBuilder implements InternalWebPageComponent.Builder {
+    private InternalWebPageModule internalWebPageModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private InternalWebPageComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public InternalWebPageComponentBuilder activityModule(InternalWebPageModule module) {
+      this.internalWebPageModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public InternalWebPageComponent build() {
+      Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new InternalWebPageComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Many bindings of the same type, such as FibaConfiguration, are kept as separate providers, one
+   * per screen. They are also collected into a map keyed by Integer for the navigation manager.
+   */
+  private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
+    private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    /**
+     * Keys are Integer values. Two entries with the same key cannot coexist in one map.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
+
+    private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
+
+    /**
+     * Multibound set of adapter delegates: the player, section and top-section providers above. A
+     * set holds no duplicates, and iteration order is not implied by declaration order.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
+
+    /**
+     * Neither module is stored. Every binding they contribute must be wired inside initialize
+     * during construction.
+     */
+    private PlayersScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        PlayersScreenModule playersScreenModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Runs after both parent references are set, because the wiring reads providers from the
+      // application and bootstrap components.
+      initialize(navigationModule, playersScreenModule);
+    }
+
+    /**
+     * Order matters here. Every factory captures the provider references it is given at the
+     * moment create is called. Each field must therefore be assigned before any later
+     * statement passes it on, or the factory receives null. For example, the navigation
+     * manager needs the configuration map and providesActivityProvider, and the bottom
+     * navigation presenter then needs the navigation manager.
+     */
+    private void initialize(final NavigationModule navigationModule,
+            final PlayersScreenModule playersScreenModule) {
+        // DoubleCheck.provider memoizes the result. The first get() builds the configuration
+        // and every later get() on this component returns that same object, so each menu entry
+        // has one configuration per screen.
+        this.provideHomeAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideTeamsAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory
+                        .create(navigationModule));
+
+        this.provideScheduleAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory
+                        .create(navigationModule));
+
+        this.providePlayersConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory
+                        .create(navigationModule));
+
+        this.provideStandingsConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideStandingsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideNotificationsProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory
+                        .create(navigationModule));
+
+        this.provideVideoHubConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideNewsConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory
+                        .create(navigationModule));
+
+        this.provideTermsConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideBottomHomeAuthorityProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideBottomScheduleAuthorityProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory
+                                .create(navigationModule));
+
+        this.provideBottomVideoHubConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideBottomStandingsConfigurationProvider =
+                DoubleCheck
+                        .provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory
+                                .create(navigationModule));
+
+        this.provideMenuConfigurationProvider =
+                DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory
+                        .create(navigationModule));
+
+        // Unlike the BaseNavigationModule entries above, these configurations also take a
+        // provider from the bootstrap component. That provider is passed lazily and is only
+        // asked for when this configuration is first built.
+        this.providePlayAndWinConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+
+        this.provideLBTvConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory
+                        .create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+        this.providePlayersStatsConfigurationProvider =
+                DoubleCheck
+                        .provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+        this.provideTeamsStatsConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.teamStatsConfigurationProvider));
+
+        this.provideLeadersConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+
+        this.provideQualifiersConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+
+        this.provideHistoryConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalHistoryConfigurationProvider));
+
+        this.provideTicketsConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalTicketsConfigurationProvider));
+
+        this.provideEventGuideConfigurationProvider =
+                DoubleCheck
+                        .provider(AppNavigationModule_ProvideEventGuideConfigurationFactory
+                                .create(navigationModule,
+                                        bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+
+        this.provideStoreConfigurationProvider =
+                DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory
+                        .create(navigationModule,
+                                bootstrapComponentImpl.externalStoreConfigurationProvider));
+
+        // Maps menu and bottom-bar item ids to their screen configurations. The capacity of 24
+        // matches the 24 put calls: 9 sidebar entries, 5 bottom-navigation entries and 10
+        // further sidebar entries. Adding or removing an entry should keep that number in
+        // step. Reading the map's value calls get() on every contributing provider, so all 24
+        // configurations are built at that point. Each is built once thanks to the memoizing
+        // wrappers above.
+        this.mapOfIntegerAndFibaConfigurationProvider =
+                MapFactory.<Integer, FibaConfiguration>builder(24)
+                        .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+                        .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+                        .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+                        .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+                        .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+                        .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+                        .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+                        .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+                        .put(R.id.sidebar_terms_and_conditions,
+                                provideTermsConfigurationProvider)
+                        .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+                        .put(R.id.bottom_navigation_schedule,
+                                provideBottomScheduleAuthorityProvider)
+                        .put(R.id.bottom_navigation_videos,
+                                provideBottomVideoHubConfigurationProvider)
+                        .put(R.id.bottom_navigation_standings,
+                                provideBottomStandingsConfigurationProvider)
+                        .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+                        .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+                        .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+                        .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+                        .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+                        .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+                        .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+                        .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+                        .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+                        .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+                        .put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+
+        // The inner assignment sets providesAppCompatActivityProvider as part of this
+        // expression. Both activity providers are therefore ready before the navigation
+        // manager and the resources, notifier, layout manager and decoration providers below
+        // use providesActivityProvider.
+        this.providesActivityProvider =
+                DoubleCheck.provider(ActivityModule_ProvidesActivityFactory
+                        .create(playersScreenModule, providesAppCompatActivityProvider =
+                                DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory
+                                        .create(playersScreenModule))));
+
+        // provideNavigationManagerProvider is assigned inside this argument list, so it exists
+        // once this statement ends. The up-navigation listener, the bottom navigation
+        // presenter and the screen presenter all depend on that, and all of them share the
+        // same memoized manager. The manager is built from the id-to-configuration map, the
+        // activity and the analytics tracker.
+        this.provideBackNavigationListenerProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory
+                        .create(playersScreenModule, provideNavigationManagerProvider =
+                                DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory
+                                        .create(navigationModule, mapOfIntegerAndFibaConfigurationProvider,
+                                                providesActivityProvider,
+                                                bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+
+        this.provideBottomNavigationPresenterProvider =
+                DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory
+                        .create(navigationModule, provideNavigationManagerProvider));
+
+        // This provider is not memoized and builds a fresh interactor on every get(). Its only
+        // consumer is the memoized team loader below, so in practice one interactor exists per
+        // component.
+        this.storePlayersLoadingInteractorProvider =
+                StorePlayersLoadingInteractor_Factory.create(bootstrapComponentImpl.providePlayersScoreProvider,
+                        bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.userSettingsProvider);
+
+        this.provideTeamLoaderProvider = DoubleCheck
+                .provider(BasePlayersScreenModule_ProvideTeamLoaderFactory
+                        .create(playersScreenModule, storePlayersLoadingInteractorProvider));
+
+        this.provideResourcesProvider = DoubleCheck
+                .provider(ActivityModule_ProvideResourcesFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        this.provideUpNavigationListenerProvider = DoubleCheck
+                .provider(BaseActivityModule_ProvideUpNavigationListenerFactory
+                        .create(playersScreenModule, provideNavigationManagerProvider));
+
+        // Also not memoized, so each get() here would build a new presenter. Everything else
+        // goes through provideScreenPresenterProvider instead, which wraps this one.
+        this.playersScreenPresenterProvider =
+                PlayersScreenPresenter_Factory.create(provideBackNavigationListenerProvider,
+                        provideBottomNavigationPresenterProvider,
+                        bootstrapComponentImpl.providesTrackerProvider, provideTeamLoaderProvider,
+                        bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider,
+                        provideNavigationManagerProvider, provideUpNavigationListenerProvider);
+
+        // The memoized presenter is injected into the activity and also passed to the player
+        // row delegate. Both therefore talk to the same presenter instance.
+        this.provideScreenPresenterProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideScreenPresenterFactory
+                        .create(playersScreenModule, playersScreenPresenterProvider));
+
+        this.provideInAppNotifierProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        // Not memoized, so a new LayoutManager comes from each get(). It is consumed only by
+        // the memoized recycler configuration, so the configuration keeps a single instance.
+        this.provideLayoutManagerProvider =
+                BaseActivityModule_ProvideLayoutManagerFactory.create(playersScreenModule,
+                        providesActivityProvider);
+
+        // A fresh adapter per get(). It is only reached through the memoized
+        // provideRecyclerAdapterProvider, so the screen ends up with one adapter.
+        this.playersRecyclerAdapterProvider =
+                PlayersRecyclerAdapter_Factory.create(provideResourcesProvider);
+
+        this.provideTopSectionDelegateProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideTopSectionDelegateFactory
+                        .create(playersScreenModule));
+
+        this.provideSectionDelegateProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideSectionDelegateFactory
+                        .create(playersScreenModule));
+
+        // The player delegate depends on the screen presenter, so
+        // provideScreenPresenterProvider must be assigned before this line.
+        this.providePlayerDelegateProvider =
+                DoubleCheck.provider(PlayersScreenModule_ProvidePlayerDelegateFactory
+                        .create(playersScreenModule, provideScreenPresenterProvider));
+
+        // Builder sizes are 3 individual contributions and 0 collection contributions,
+        // matching the three addProvider calls. A delegate added or removed here needs both
+        // numbers updated. Iteration order of the resulting set is not something the delegates
+        // manager should rely on.
+        this.setOfRecyclerViewAdapterDelegateOfAndProvider =
+                SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(3, 0)
+                        .addProvider(provideTopSectionDelegateProvider)
+                        .addProvider(provideSectionDelegateProvider)
+                        .addProvider(providePlayerDelegateProvider).build();
+
+        // The delegates manager is memoized, so the set of delegates is gathered once, on
+        // first use, and reused afterwards.
+        this.provideAdapterDelegateManagerProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory
+                                .create(playersScreenModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+
+        // Combines the players adapter with the delegates manager. The result is memoized, so
+        // the adapter held inside the recycler configuration and the one given to setAdapter
+        // are the same object.
+        this.provideRecyclerAdapterProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerAdapterFactory
+                        .create(playersScreenModule, playersRecyclerAdapterProvider,
+                                provideAdapterDelegateManagerProvider));
+
+        this.provideItemDecorationProvider =
+                DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory
+                        .create(playersScreenModule, providesActivityProvider));
+
+        // Bundles layout manager, adapter and item decoration. All three come from the
+        // activity-scoped graph, so this configuration belongs to the activity it was built
+        // for.
+        this.provideRecyclerConfigurationProvider =
+                DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerConfigurationFactory
+                        .create(playersScreenModule, provideLayoutManagerProvider,
+                                provideRecyclerAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayersScreenActivity screen) {
+        injectPlayersScreenActivity(screen);
+    }
+
+    /**
+     * The presenter is injected first, and its first get() builds the navigation manager, the
+     * configuration map and the loader chain. The recycler configuration and the adapter come
+     * from memoized providers, so the adapter inside the configuration is the instance passed
+     * to setAdapter.
+     */
+    private PlayersScreenActivity injectPlayersScreenActivity(
+            PlayersScreenActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance,
+                provideScreenPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance,
+                provideInAppNotifierProvider.get());
+        PlayersScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance,
+                provideRecyclerConfigurationProvider.get());
+        PlayersScreenActivity_MembersInjector.injectSetAdapter(instance,
+                provideRecyclerAdapterProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class PlayersScreenComponentBuilder implements PlayersScreenComponent.Builder {
+    private PlayersScreenModule playersScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersScreenComponentBuilder activityModule(PlayersScreenModule activityModule) {
+      this.playersScreenModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayersScreenComponent build() {
+      Preconditions.checkBuilderRequirement(playersScreenModule, PlayersScreenModule.class);
+      // The argument order here puts the navigation module before the screen module. It differs
+      // from the standings and player profile builders and must match this component's
+      // constructor. Swapping it to look uniform would not compile, or would wire the wrong module
+      // if the types ever matched.
+      return new PlayersScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), playersScreenModule);
+    }
+  }
+
+  /**
+   * Per-screen component for the TV auth web screen. It builds its own navigation graph on top of
+   * the bootstrap component's providers, so every instance gets its own navigation manager,
+   * listeners and configurations.
+   */
+  private static final class TvAuthWebScreenComponentImpl implements TvAuthWebScreenComponent {
+    /**
+     * Self reference of this component, stored alongside the parent component references.
+     */
+    private final TvAuthWebScreenComponentImpl tvAuthWebScreenComponentImpl = this;
+
+    private final TvAuthWebScreenModule tvAuthWebScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * The provider fields below are assigned once, in initialize(), and only read afterwards. Any
+     * method that calls get() on them before initialize() has run would hit a null field.
+     */
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Both the navigation module and the screen module are consumed while the providers are wired.
+     * Only the screen module is kept, because the presenter factory and the success-URL and
+     * cookie-name factories need it again on every injection.
+     */
+    private TvAuthWebScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        TvAuthWebScreenModule tvAuthWebScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The bootstrap reference must be assigned before initialize() runs, because initialize()
+      // reads several bootstrap providers through this field.
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.tvAuthWebScreenModule = tvAuthWebScreenModuleParam;
+      initialize(navigationModuleParam, tvAuthWebScreenModuleParam);
+
+    }
+
+    /**
+     * Each call fetches the web auth config again from the bootstrap provider. The cast narrows
+     * whatever that provider yields, so a different type there fails here with a
+     * ClassCastException.
+     */
+    private String tvAuthWebUrlSuccessString() {
+      return TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory.provideSuccessAuthUrl(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Reads the same bootstrap web auth config as the success URL, so the cookie name and the
+     * success URL always come from one config source.
+     */
+    private String tvAuthWebCookieNameString() {
+      return TvAuthWebScreenModule_ProvideAuthCookieNameFactory.provideAuthCookieName(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new presenter. The listeners and screen configuration it
+     * receives are the scoped single instances from this component.
+     */
+    private TvAuthWebScreenPresenter tvAuthWebScreenPresenter() {
+      return new TvAuthWebScreenPresenter(provideBackNavigationListenerProvider.get(), provideUpNavigationListenerProvider.get(), provideTvAuthScreenConfigurationProvider.get(), tvAuthWebUrlSuccessString(), tvAuthWebCookieNameString());
+    }
+
+    /**
+     * Goes through the module's provider method rather than returning the concrete presenter. This
+     * lets the module decide what is exposed as the contract type.
+     */
+    private TvAuthWebScreenContract.Presenter presenter() {
+      return TvAuthWebScreenModule_ProvidePresenterFactory.providePresenter(tvAuthWebScreenModule, tvAuthWebScreenPresenter());
+    }
+
+    /**
+     * Assignment order matters. Each DoubleCheck wrapper captures the provider objects it is given
+     * at that moment, so a field read here before it is assigned would be captured as null and
+     * fail only on first get().
+     */
+    private void initialize(final NavigationModule navigationModuleParam,
+        final TvAuthWebScreenModule tvAuthWebScreenModuleParam) {
+      // DoubleCheck memoizes, so each configuration is created at most once per component
+      // instance, on first use, and then shared.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on the configurations also depend on bootstrap-level providers. This makes the
+      // bootstrap component's providers a precondition for building this component.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Must come after all 24 configuration providers above are assigned, because the map holds
+      // those provider objects, not their values. The 24 passed to builder() counts the put calls
+      // that follow, so keep it in step when adding or removing a menu entry. Keys are menu item
+      // resource ids from both the sidebar and the bottom navigation. Two ids that resolve to the
+      // same value would collide in one map.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The AppCompat activity is created first, because the plain Activity binding below is
+      // derived from it. Both therefore refer to the same memoized instance.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(tvAuthWebScreenModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(tvAuthWebScreenModuleParam, providesAppCompatActivityProvider));
+      // Needs the finished configuration map and the activity provider, which is why it is wired
+      // after both. Analytics tracking comes from the bootstrap component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The back and up listeners share the single navigation manager created above, so both
+      // navigate through the same manager instance.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      // The TV auth screen configuration is built from the same bootstrap web auth config that the
+      // success URL and cookie name read.
+      this.provideTvAuthScreenConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+      // The in-app notifier is tied to this screen's activity instance through the memoized
+      // activity provider.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(tvAuthWebScreenModuleParam, providesActivityProvider));
+
+    }
+
+    @Override
+    public void injectMembers(TvAuthWebScreenActivity tvAuthWebScreenActivity) {
+      injectTvAuthWebScreenActivity(tvAuthWebScreenActivity);
+    }
+
+    /**
+     * The presenter is set before the notifier. Each injection creates a fresh presenter but
+     * reuses this component's single notifier.
+     */
+    private TvAuthWebScreenActivity injectTvAuthWebScreenActivity(
+        TvAuthWebScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, presenter());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-screen component for the live basketball TV video screen. It keeps its own navigation
+   * graph, separate from the one in the TV auth component.
+   */
+  private static final class LBTVVideoScreenComponentImpl implements LBTVVideoScreenComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Holds this same instance under its own name.
+     */
+    private final LBTVVideoScreenComponentImpl lBTVVideoScreenComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Unlike the TV auth component, the presenter here is held as a provider field.
+     */
+    private Provider<LBTVVideoScreenContract.Presenter> providePresenterProvider;
+
+    /**
+     * The navigation command, the two live video API strings and the TV auth configuration below
+     * are bindings this screen needs beyond the shared navigation set.
+     */
+    private Provider<UriNavigationCommand> provideWebAuthNavCmdProvider;
+
+    private Provider<String> provideLiveVideoApiRefererProvider;
+
+    private Provider<String> provideLiveVideoApiOutletKeyProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * The video screen module is passed straight into initialize() and is not stored as a field.
+     */
+    private LBTVVideoScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        LBTVVideoScreenModule lbtvVideoScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // Assigned before initialize() so that wiring can use the bootstrap providers through this
+      // field.
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModuleParam, lbtvVideoScreenModuleParam);
+
+    }
+
+    /**
+     * Assignment order matters here. Every factory captures the provider fields it is given at the
+     * moment it is created. A field read before it is assigned would be captured as null and fail
+     * only when first resolved.
+     */
+    private void initialize(
+        final NavigationModule navigationModule, final LBTVVideoScreenModule lBTVVideoScreenModule) {
+      // DoubleCheck memoizes the factory result, so every consumer in this component gets the same
+      // configuration instance.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations combine the navigation module with a binding owned by the bootstrap
+      // component. The parent binding is shared, while the wrapping configuration is scoped to
+      // this component.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Built only after all 24 configuration providers above are assigned. The capacity 24
+      // matches the number of put calls: 9 sidebar core entries, 5 bottom-bar entries and 10
+      // app-specific sidebar entries. Adding an entry means adding its provider above this block.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // Must come before the Activity provider, which is derived from it. Both therefore resolve
+      // to the same activity object.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesAppCompatActivityFactory.create(lBTVVideoScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  lBTVVideoScreenModule, providesAppCompatActivityProvider));
+      // Needs the id-to-configuration map, the activity and the analytics tracker from the
+      // bootstrap component. It has to follow all three assignments.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Depends on the navigation manager, so it must come after it.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  lBTVVideoScreenModule,
+                  provideNavigationManagerProvider));
+      // Uses the AppCompat activity rather than the plain Activity binding.
+      this.provideWebAuthNavCmdProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory.create(
+                  lBTVVideoScreenModule,
+                  providesAppCompatActivityProvider));
+      // The outlet key and referer come straight from the screen module with no other inputs.
+      this.provideLiveVideoApiOutletKeyProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory.create(lBTVVideoScreenModule);
+      this.provideLiveVideoApiRefererProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory.create(lBTVVideoScreenModule);
+      // Reads the web auth binding from the bootstrap component. The presenter below receives this
+      // configuration directly.
+      this.provideTvAuthScreenConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+      // Assigned last among the presenter's inputs, because it captures seven of them, from the
+      // user settings through the auth screen configuration. Moving it earlier would capture
+      // unassigned fields.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvidePresenterFactory.create(
+                  lBTVVideoScreenModule,
+                  bootstrapComponentImpl.userSettingsProvider,
+                  provideBackNavigationListenerProvider,
+                  provideWebAuthNavCmdProvider,
+                  bootstrapComponentImpl.provideLBTVApiProvider,
+                  provideLiveVideoApiOutletKeyProvider,
+                  provideLiveVideoApiRefererProvider,
+                  provideTvAuthScreenConfigurationProvider));
+      // Tied to the same scoped activity instance as the navigation manager.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  lBTVVideoScreenModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(LBTVVideoScreenActivity lBTVVideoScreenActivity) {
+      injectLBTVVideoScreenActivity(lBTVVideoScreenActivity);
+    }
+
+    /**
+     * The first get() on each provider builds the whole chain behind it, including the navigation
+     * map, manager and activity bindings. Later calls on the same component return the cached
+     * instances.
+     */
+    private LBTVVideoScreenActivity injectLBTVVideoScreenActivity(
+        LBTVVideoScreenActivity instance) {
+      // Sets the presenter before the notifier. Both are scoped, so injecting the same activity
+      // again hands it the same objects.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
+    private TvAuthWebScreenModule tvAuthWebScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TvAuthWebScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TvAuthWebScreenComponentBuilder activityModule(TvAuthWebScreenModule module) {
+      this.tvAuthWebScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public TvAuthWebScreenComponent build() {
+      Preconditions.checkBuilderRequirement(tvAuthWebScreenModule, TvAuthWebScreenModule.class);
+      // NavigationModule comes first and the caller's module last in this constructor.
+      return new TvAuthWebScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), tvAuthWebScreenModule);
+    }
+  }
+
+  private static final class LBTVVideoScreenComponentBuilder implements LBTVVideoScreenComponent.Builder {
+    private LBTVVideoScreenModule lBTVVideoScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LBTVVideoScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LBTVVideoScreenComponentBuilder activityModule(LBTVVideoScreenModule module) {
+      this.lBTVVideoScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LBTVVideoScreenComponent build() {
+      Preconditions.checkBuilderRequirement(lBTVVideoScreenModule, LBTVVideoScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new LBTVVideoScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
+    }
+  }
+
+  /**
+   * Object graph for the licenses screen. Each instance has its own providers, so memoized objects
+   * are shared within one screen's graph and never across instances.
+   */
+  private static final class LicensesScreenComponentImpl implements LicensesScreenComponent {
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private final LicensesScreenModule licensesScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Self-reference held as a field so nested parts of this graph can reach the component.
+     */
+    private final LicensesScreenComponentImpl licensesScreenComponentImpl = this;
+
+    private LicensesScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        LicensesScreenModule licensesScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // The screen module is stored, not just passed to initialize, because presenter() needs it
+      // after construction. The navigation module is used only while wiring providers.
+      this.licensesScreenModule = licensesScreenModuleParam;
+
+      // Runs after all fields are assigned, so wiring can read the parent components and the
+      // module.
+      initialize(navigationModule, licensesScreenModuleParam);
+    }
+
+    /**
+     * Not memoized: each call goes through the module again. It always wraps the same scoped
+     * LicensesScreenPresenter, because that provider is memoized.
+     */
+    private LicensesScreenContract.Presenter presenter() {
+      return LicensesScreenModule_ProvidePresenterFactory.providePresenter(licensesScreenModule, licensesScreenPresenterProvider.get());
+    }
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<LicensesScreenPresenter> licensesScreenPresenterProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<LicensesScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Read by initialize() for the external menu configurations and the analytics tracker, so it
+     * must be assigned before initialize() runs.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Keyed by menu item resource id. The value is whatever configuration that menu entry opens.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    /**
+     * Order matters here: each create() call receives the provider fields as they are at that
+     * moment. A field used as an argument before it is assigned would pass null into the factory.
+     * So the 24 configuration providers come first, then the map, then the activity, then the
+     * navigation manager, and then the objects that depend on it.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final LicensesScreenModule licensesScreenModule) {
+      // DoubleCheck memoizes the wrapped provider, so each configuration is built at most once per
+      // component. Every later get() returns that same instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, the factories also take a configuration provider from the bootstrap
+      // component. These menu entries depend on state the bootstrap graph owns.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Menu and bottom navigation item ids mapped to the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The activity provider is built on the AppCompatActivity provider, so both return the same
+      // memoized activity.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(licensesScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(licensesScreenModule, providesAppCompatActivityProvider));
+      // The navigation manager is memoized, so it receives the item-id map once per component. It
+      // also needs the activity and the bootstrap analytics tracker, which is why it is built
+      // after all three are assigned.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The back and up listeners both wrap the one memoized navigation manager, so they act on
+      // the same navigation state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(licensesScreenModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(licensesScreenModule, provideNavigationManagerProvider));
+      // The presenter gets the navigation manager and both listeners, so it must be created after
+      // them. It is memoized, so the activity and the list adapter share one presenter.
+      this.licensesScreenPresenterProvider = DoubleCheck.provider(LicensesScreenPresenter_Factory.create(provideNavigationManagerProvider, provideBackNavigationListenerProvider, provideUpNavigationListenerProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(licensesScreenModule, providesActivityProvider));
+      // Not memoized, so each get() creates a new layout manager. It is read only through the
+      // memoized recycler configuration, so in practice one instance is created per component. A
+      // RecyclerView layout manager can be attached to only one RecyclerView.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(licensesScreenModule, providesActivityProvider);
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(licensesScreenModule, providesActivityProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(licensesScreenModule, providesActivityProvider));
+      // Not memoized, so the module method runs on every get(). The LicensesScreenPresenter it
+      // receives is always the single memoized instance.
+      this.providePresenterProvider = LicensesScreenModule_ProvidePresenterFactory.create(licensesScreenModule, licensesScreenPresenterProvider);
+      // Built after the resources and presenter providers, which it takes as inputs.
+      this.provideListAdapterProvider = DoubleCheck.provider(LicensesScreenModule_ProvideListAdapterFactory.create(licensesScreenModule, provideResourcesProvider, providePresenterProvider));
+      // Assigned last because it depends on the layout manager, the item decoration and the
+      // adapter providers. Memoizing it fixes all three for the life of the component.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(LicensesScreenModule_ProvideRecyclerConfigurationFactory.create(licensesScreenModule, provideLayoutManagerProvider, provideItemDecorationProvider, provideListAdapterProvider));
+    }
+
+    /**
+     * Members injection for the licenses activity. The work is delegated so the typed helper can
+     * return the instance.
+     */
+    @Override
+    public void injectMembers(LicensesScreenActivity licensesScreenActivity) {
+      injectLicensesScreenActivity(licensesScreenActivity);
+    }
+
+    /**
+     * Setters run in this order: presenter, in-app notifier, recycler configuration. Calling this
+     * twice injects the same memoized notifier and configuration again.
+     */
+    private LicensesScreenActivity injectLicensesScreenActivity(
+        LicensesScreenActivity instance) {
+      // Provided through the MvpActivity setter, so the base activity holds the screen presenter.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, presenter());
+      // The notifier is memoized per component, so repeated injection passes the same object.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      LicensesScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one PageContentActivity. It borrows long-lived providers from the
+   * application and bootstrap components and adds screen-scoped ones. Most bindings are wrapped
+   * in DoubleCheck, so each is created at most once per instance of this class.
+   */
+  private static final class PageContentComponentImpl implements PageContentComponent {
+    /**
+     * Refers to this same instance. It is assigned at construction, before the constructor body
+     * runs.
+     */
+    private final PageContentComponentImpl pageContentComponentImpl = this;
+
+    /**
+     * Both parent components are stored before initialize() is called, because the provider wiring
+     * reads bootstrapComponentImpl. Swapping these steps would hand null providers to the
+     * factories.
+     */
+    private PageContentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        PageContentModule pageContentModule, StaticContentModule staticContentModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, pageContentModule, staticContentModule);
+    }
+
+    private Provider<AssetsStaticContentLoadingInteractor> assetsStaticContentLoadingInteractorProvider;
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<PageContentPresenter> pageContentPresenterProvider;
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<StaticContentContract.Presenter> provideContentPresenterProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<StaticContentContract.Configuration> provideScreenConfigurationProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    /**
+     * Parent components this graph reads shared providers from, such as context, Moshi,
+     * language code, trackers and Cloudinary. They are held for the life of this component.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Each provider must be assigned before it is passed to another factory. The factory keeps
+     * the provider value it receives at create time, so a field still null at that moment
+     * stays null inside it. The order below follows the dependency chain: map, activity,
+     * navigation manager, presenter, delegate manager, adapter, recycler configuration.
+     */
+    private void initialize(NavigationModule navigationModule, PageContentModule pageContentModule, StaticContentModule staticContentModule) {
+        // The assets interactor is assigned inside the argument list so it exists before the
+        // loading interactor wraps it. It reads the context and Moshi from the application
+        // component and the language code from the bootstrap component. DoubleCheck gives one
+        // instance per component.
+        this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModule, this.assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(this.applicationComponentImpl.provideContextProvider, this.applicationComponentImpl.provideMoshiProvider, this.bootstrapComponentImpl.provideLanguageCodeProvider))));
+        // Built from the module alone, with no other dependencies.
+        this.provideScreenConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideScreenConfigurationFactory.create(staticContentModule));
+        this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+        this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+        this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+        this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+        this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+        this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+        this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+        this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+        this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+        this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+        this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+        this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+        this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+        this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+        // From here on, entries also take an external configuration provider from the
+        // bootstrap component. The navigation module alone does not supply them.
+        this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+        this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.lBTVConfigurationProvider));
+        this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.playersStatsConfigurationProvider));
+        this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.teamStatsConfigurationProvider));
+        this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+        this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+        this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalHistoryConfigurationProvider));
+        this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalTicketsConfigurationProvider));
+        this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+        this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, this.bootstrapComponentImpl.externalStoreConfigurationProvider));
+        // The 24 matches the number of put calls in this chain: nine sidebar, five bottom
+        // navigation and ten sidebar entries from the app navigation module. Keep it in step
+        // when adding or removing an entry. Keys are menu item ids and should stay distinct.
+        // The values are providers, so a configuration is only built when its id is looked up,
+        // and then reused through its DoubleCheck.
+        this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(Integer.valueOf(R.id.sidebar_home), this.provideHomeAuthorityProvider).put(Integer.valueOf(R.id.sidebar_teams), this.provideTeamsAuthorityProvider).put(Integer.valueOf(R.id.sidebar_schedule), this.provideScheduleAuthorityProvider).put(Integer.valueOf(R.id.sidebar_players), this.providePlayersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_standings), this.provideStandingsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_notification_settings), this.provideNotificationsProvider).put(Integer.valueOf(R.id.sidebar_videos), this.provideVideoHubConfigurationProvider).put(Integer.valueOf(R.id.sidebar_news), this.provideNewsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_terms_and_conditions), this.provideTermsConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_home), this.provideBottomHomeAuthorityProvider).put(Integer.valueOf(R.id.bottom_navigation_schedule), this.provideBottomScheduleAuthorityProvider).put(Integer.valueOf(R.id.bottom_navigation_videos), this.provideBottomVideoHubConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_standings), this.provideBottomStandingsConfigurationProvider).put(Integer.valueOf(R.id.bottom_navigation_more), this.provideMenuConfigurationProvider).put(Integer.valueOf(R.id.sidebar_play_and_win), this.providePlayAndWinConfigurationProvider).put(Integer.valueOf(R.id.sidebar_live), this.provideLBTvConfigurationProvider).put(Integer.valueOf(R.id.sidebar_players_stats), this.providePlayersStatsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_teams_stats), this.provideTeamsStatsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_stats_leaders), this.provideLeadersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_qualifiers), this.provideQualifiersConfigurationProvider).put(Integer.valueOf(R.id.sidebar_history), this.provideHistoryConfigurationProvider).put(Integer.valueOf(R.id.sidebar_tickets), this.provideTicketsConfigurationProvider).put(Integer.valueOf(R.id.sidebar_event_guide), this.provideEventGuideConfigurationProvider).put(Integer.valueOf(R.id.sidebar_store), this.provideStoreConfigurationProvider).build();
+        // The AppCompatActivity provider is assigned first, and the plain Activity provider is
+        // derived from it. Both resolve to the same activity object supplied by the module.
+        this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModule, this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule))));
+        // The navigation manager needs the id-to-configuration map, the activity and the
+        // analytics tracker, so it can only be built after the map and the activity providers
+        // exist. The back listener and the up listener both use this one memoized manager.
+        this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModule, this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, this.mapOfIntegerAndFibaConfigurationProvider, this.providesActivityProvider, this.bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+        // Uses the same navigation manager instance as the back listener.
+        this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModule, this.provideNavigationManagerProvider));
+        // The inner presenter provider is not wrapped in DoubleCheck, so each get on it would
+        // build a new presenter. Only the outer memoized provider calls it, so one presenter
+        // exists per component. That presenter is shared by the activity injection and the
+        // delegate manager.
+        this.provideContentPresenterProvider = DoubleCheck.provider(PageContentModule_ProvideContentPresenterFactory.create(pageContentModule, this.pageContentPresenterProvider = PageContentPresenter_Factory.create(this.provideLoadingInteractorProvider, this.provideScreenConfigurationProvider, this.provideBackNavigationListenerProvider, this.provideNavigationManagerProvider, this.provideUpNavigationListenerProvider, this.bootstrapComponentImpl.providesTrackerProvider)));
+        // The notifier is tied to the activity provided at line 150.
+        this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModule, this.providesActivityProvider));
+        // The delegate manager takes the content presenter, so the presenter provider must
+        // already be assigned. The adapter wraps the delegate manager, and this assignment
+        // sets both fields.
+        this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModule, this.provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModule, this.provideContentPresenterProvider, this.bootstrapComponentImpl.providesBootstrapProvider, this.bootstrapComponentImpl.provideCloudinaryProvider))));
+        // This provider has no DoubleCheck, so each get makes a new layout manager. The
+        // memoized recycler configuration below asks for it only once per component.
+        this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModule, this.providesActivityProvider);
+        // Combines the memoized adapter with the layout manager. Being memoized, it fixes both
+        // for the life of this component.
+        this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModule, this.provideAdapterProvider, this.provideLayoutManagerProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(PageContentActivity pageContentActivity) {
+        injectPageContentActivity(pageContentActivity);
+    }
+
+    /**
+     * Sets the screen presenter, the in-app notifier and the recycler configuration. Fetching
+     * the recycler configuration resolves the adapter and delegate manager, which reuse the
+     * presenter already injected here.
+     */
+    private PageContentActivity injectPageContentActivity(PageContentActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance, this.provideContentPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance, this.provideInAppNotifierProvider.get());
+        StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(instance, this.provideRecyclerConfigurationProvider.get());
+        return instance;
+    }
+  }
+
+  /**
+   * Object graph for one RootContentActivity. Every provider wrapped in DoubleCheck is memoized
+   * per instance of this class, so this class's lifetime is the lifetime of those objects.
+   * Context, Moshi, trackers and bootstrap data come from the parent components and are shared
+   * with them.
+   */
+  private static final class RootContentComponentImpl implements RootContentComponent {
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RootContentComponentImpl rootContentComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<RootContentContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<StaticContentContract.LoadingInteractor>
+        provideLoadingInteractorProvider;
+
+    private Provider<RootContentConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<RootContentPresenter> rootContentPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<StaticContentContract.Presenter>
+        provideHubScreenPresenterProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<AssetsStaticContentLoadingInteractor>
+        assetsStaticContentLoadingInteractorProvider;
+
+    /**
+     * The navigation and root-content modules and the static-content module are fixed here. That
+     * same static-content module also serves as the activity module and the base-activity module
+     * in initialize.
+     */
+    private RootContentComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        RootContentModule rootContentModule,
+        StaticContentModule staticContentModule) {
+      // Both parent references must be set before initialize runs, because initialize reads
+      // providers from them. Calling initialize first would dereference null fields.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, rootContentModule, staticContentModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+          final NavigationModule navigationModule,
+          final RootContentModule rootContentModule,
+          final StaticContentModule staticContentModule) {
+      // Memoized, so every consumer of the loading interactor in this component gets the same
+      // assets-backed instance.
+      this.assetsStaticContentLoadingInteractorProvider =
+          DoubleCheck.provider(
+              AssetsStaticContentLoadingInteractor_Factory.create(
+                  applicationComponentImpl.provideContextProvider,
+                  applicationComponentImpl.provideMoshiProvider,
+                  bootstrapComponentImpl.provideLanguageCodeProvider));
+      // Depends on the interactor above, which must already be assigned.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideLoadingInteractorFactory.create(
+                  staticContentModule, assetsStaticContentLoadingInteractorProvider));
+      this.provideScreenConfigurationProvider =
+          DoubleCheck.provider(RootContentModule_ProvideScreenConfigurationFactory.create(rootContentModule));
+      // The navigation configurations are memoized one by one. Each menu entry keeps a single
+      // configuration object for the life of the component.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations combine the navigation module with per-feature data from the
+      // bootstrap component. They must exist before the map below is built.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // 24 is the number of put calls that follow. Keep it equal to the entry count when adding or
+      // removing a menu item. Sidebar and bottom-bar items use separate ids and separate
+      // providers, so home, schedule, videos and standings each appear twice, e.g. sidebar_home
+      // and bottom_navigation_home. The map holds providers, and each get() of this map provider
+      // calls get() on every entry. So resolving the map creates all 24 configurations, after
+      // which the memoized ones are reused.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // The Activity provider below is built from this AppCompatActivity provider, so this one has
+      // to be assigned first.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  staticContentModule, providesAppCompatActivityProvider));
+      // Needs the complete menu-id map and the activity, so it runs after both. Memoizing it means
+      // the bottom navigation presenter, the back and up listeners and the root presenter all
+      // share one navigation manager.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  staticContentModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  staticContentModule, provideNavigationManagerProvider));
+      // Not memoized by itself, so every get() builds a new RootContentPresenter. It is reached
+      // only through the memoized screen-presenter provider below. That provider calls get() once,
+      // so one presenter exists per component. Passing this provider anywhere else would create
+      // extra presenters.
+      this.rootContentPresenterProvider =
+          RootContentPresenter_Factory.create(
+              provideLoadingInteractorProvider,
+              provideScreenConfigurationProvider,
+              provideBottomNavigationPresenterProvider,
+              provideBackNavigationListenerProvider,
+              provideNavigationManagerProvider,
+              bootstrapComponentImpl.providesTrackerProvider,
+              provideUpNavigationListenerProvider);
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(
+              RootContentModule_ProvideScreenPresenterFactory.create(
+                  rootContentModule, rootContentPresenterProvider));
+      // Uses the same activity provider as the navigation manager, so the notifier and navigation
+      // act on the same activity.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  staticContentModule, providesActivityProvider));
+      // Built from the memoized screen presenter, not from rootContentPresenterProvider, so the
+      // hub presenter draws on the same presenter instance the activity receives.
+      this.provideHubScreenPresenterProvider =
+          DoubleCheck.provider(
+              RootContentModule_ProvideHubScreenPresenterFactory.create(
+                  rootContentModule, provideScreenPresenterProvider));
+      // The adapter delegates get the hub presenter plus bootstrap and Cloudinary providers from
+      // the bootstrap component. For that reason this step follows the presenter steps.
+      this.provideDelegateManagerProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideDelegateManagerFactory.create(
+                  staticContentModule,
+                  provideHubScreenPresenterProvider,
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  bootstrapComponentImpl.provideCloudinaryProvider));
+      this.provideAdapterProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideAdapterFactory.create(
+                  staticContentModule,
+                  provideDelegateManagerProvider));
+      // Not memoized, so each get() creates a new layout manager. Its only consumer is the
+      // memoized recycler configuration, so one is created per component. A RecyclerView layout
+      // manager can be attached to only one RecyclerView at a time, so it should not be handed out
+      // from a second place.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(
+              staticContentModule, providesActivityProvider);
+      // Last step, because it needs both the adapter and the layout manager assigned above.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              StaticContentModule_ProvideRecyclerConfigurationFactory.create(
+                  staticContentModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    /**
+     * Every call reuses the memoized objects of this component. Injecting a second activity
+     * through the same component would give it the same presenter, notifier and recycler
+     * configuration, all bound to the activity this component's module supplied.
+     */
+    @Override
+    public void injectMembers(RootContentActivity rootContentActivity) {
+      injectRootContentActivity(rootContentActivity);
+    }
+
+    private RootContentActivity injectRootContentActivity(
+        RootContentActivity instance) {
+      // The first get() here resolves the whole presenter chain, including the navigation map and
+      // therefore all 24 configurations.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Resolving the recycler configuration builds the adapter and delegate manager. These reuse
+      // the presenter already created in the first injection step.
+      StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one page hub screen. Everything marked memoized here lives as long as this
+   * component, so each screen that builds its own component gets its own presenter and navigation
+   * manager. It reads application-wide and bootstrap-wide providers from the two parent components
+   * and never replaces them.
+   */
+  private static final class PageHubComponentImpl implements PageHubComponent {
+    private final PageHubComponentImpl pageHubComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Destination lookup keyed by menu item ID, handed to the navigation manager below.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<PageHubPresenter> pageHubPresenterProvider;
+
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<StaticHubContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    /**
+     * The modules are used only during initialize. Their providers are captured there, so the
+     * component does not keep them as fields.
+     */
+    private PageHubComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        StaticHubModule staticHubModule, PageHubModule pageHubModule) {
+      // Both parent references must be stored before initialize runs, since initialize reads
+      // provider fields from them. Swapping these lines with the call below fails with a null
+      // pointer.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, staticHubModule, pageHubModule);
+    }
+
+    private void initialize(final NavigationModule navigationModule,
+        final StaticHubModule staticHubModule, final PageHubModule pageHubModule) {
+      // Order in this method matters: each provider must be assigned before the line that passes
+      // it to another factory, because the factory keeps the reference it is given. Moving a line
+      // below one of its users hands that user a null provider, which fails only when it is first
+      // resolved. The loading interactor reads context, Moshi and the language code from the two
+      // parent components, so the page content follows the bootstrap language.
+      this.assetsStaticHubLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponentImpl.provideContextProvider, applicationComponentImpl.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, assetsStaticHubLoadingInteractorProvider));
+      // Each destination configuration is memoized, so a destination resolves to the same object
+      // for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Configurations from here on also depend on providers owned by the bootstrap component.
+      // Their content therefore comes from bootstrap state and not from the navigation module
+      // alone.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The 24 passed to the builder matches the number of entries below and sizes the map, so
+      // keep it in step when adding or removing a destination. Keys are view IDs from the sidebar
+      // and bottom navigation menus. A menu item with no entry here has no configuration in the
+      // map the navigation manager receives. Each get on this map resolves every listed provider,
+      // so all 24 configurations are built when the map is first requested. Because each value
+      // provider is memoized, repeated requests still return the same configuration objects.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule));
+      // Built after the AppCompatActivity provider because it takes that provider as input. Both
+      // come from the same module instance the component was created with.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the full destination map and the activity, so it is created
+      // after both. Up and back navigation listeners and the page presenter share this single
+      // instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Screen configuration depends only on the module, so its position before the presenter is
+      // the only ordering constraint on it.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideScreenConfigurationFactory.create(staticHubModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      // This provider is not memoized and would build a new presenter on each get. It is read only
+      // through the memoized provider on the next line, so one presenter exists per component.
+      this.pageHubPresenterProvider = PageHubPresenter_Factory.create(provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, provideUpNavigationListenerProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider);
+      // Injection and the adapter delegate manager both resolve the presenter through this
+      // provider. That makes the activity and its list items share one presenter instance.
+      this.provideHubScreenPresenterProvider = DoubleCheck.provider(PageHubModule_ProvideHubScreenPresenterFactory.create(pageHubModule, pageHubPresenterProvider));
+      // The notifier is tied to the activity supplied by the module, so it lives only as long as
+      // that activity.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+      // Not memoized, so each get creates a new layout manager. Its only reader is the memoized
+      // recycler configuration below, which calls it once. A new reader would get a separate
+      // instance, and a layout manager is not meant to be attached to two recycler views.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(PageHubActivity activity) {
+      injectPageHubActivity(activity);
+    }
+
+    /**
+     * Setters run from the most general activity type to the most specific: the MVP presenter
+     * first, then the in-app notifier, then the recycler configuration. Resolving the presenter
+     * first builds the navigation chain and the loading interactor before the list configuration
+     * asks for the same presenter.
+     */
+    private PageHubActivity injectPageHubActivity(PageHubActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideHubScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // Getting this value builds the adapter and its delegate manager. They hold the presenter
+      // already set on the activity above.
+      StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires RootHubActivity. It keeps references to the application and bootstrap components so it
+   * can reuse their providers (context, Moshi, language code, trackers, external configurations)
+   * rather than creating new ones. Every provider wrapped in DoubleCheck returns one instance
+   * per RootHubComponentImpl, so building a second component yields a second presenter,
+   * navigation manager and adapter.
+   */
+  private static final class RootHubComponentImpl implements RootHubComponent {
+    private final RootHubComponentImpl rootHubComponentImpl = this;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    /**
+     * Keyed by R.id menu item ids, so a menu selection resolves to its FibaConfiguration by
+     * id.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+    private Provider<RootHubContract.Configuration> provideScreenConfigurationProvider;
+    private Provider<Boolean> provideForceExternalProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<RootHubPresenter> rootHubPresenterProvider;
+    private Provider<RootHubContract.Presenter> provideScreenPresenterProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * The parent references must be assigned before initialize runs, because initialize reads
+     * bootstrapComponentImpl and applicationComponentImpl through the fields. Calling it
+     * earlier would throw NullPointerException on the first bootstrap lookup.
+     */
+    private RootHubComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule, RootHubModule rootHubModule, StaticHubModule staticHubModule) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.bootstrapComponentImpl = bootstrapComponentImpl;
+        initialize(navigationModule, rootHubModule, staticHubModule);
+    }
+
+    /**
+     * Order matters here. Each create() call captures the provider references it is given at
+     * that moment. A provider must therefore be assigned above every line that passes it on;
+     * moving a line above its dependencies would hand a null provider to the factory.
+     */
+    private void initialize(final NavigationModule navigationModule, final RootHubModule rootHubModule, final StaticHubModule staticHubModule) {
+        this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+        this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+        this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+        this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+        this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+        this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+        this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+        this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+        this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+        this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+        this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+        this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+        this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+        this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+        // These ten AppNavigationModule entries also take a configuration provider from the
+        // bootstrap component. The fourteen above need only the navigation module.
+        this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+        this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+        this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+        this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+        this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+        this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+        this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+        this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+        this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+        this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+        // 24 is the number of put calls that follow and serves as the size hint. Every get()
+        // on this map provider calls get() on all 24 entries, so requesting the map creates
+        // every configuration. Because each entry is DoubleCheck-wrapped, each configuration
+        // is built only once per component. Sidebar and bottom-navigation items use separate
+        // ids even for the same section (home, schedule, videos, standings), and each id has
+        // its own provider.
+        this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+        // staticHubModule supplies the activity. The plain Activity is derived from the
+        // AppCompatActivity provider, so both resolve to the same object.
+        this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule));
+        this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider));
+        // Depends on the map, the activity and the analytics tracker. This single instance is
+        // shared by the back listener, the bottom navigation presenter, the up listener and
+        // the root hub presenter.
+        this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+        this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+        this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+        // Loads hub content from assets using the application context, Moshi and the current
+        // language code.
+        this.assetsStaticHubLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponentImpl.provideContextProvider, applicationComponentImpl.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+        this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, assetsStaticHubLoadingInteractorProvider));
+        this.provideScreenConfigurationProvider = DoubleCheck.provider(RootHubModule_ProvideScreenConfigurationFactory.create(rootHubModule));
+        // Not memoized, so each get() asks the module again. Its only consumer is the memoized
+        // rootHubPresenterProvider, so in practice it is read once per component.
+        this.provideForceExternalProvider = StaticHubModule_ProvideForceExternalFactory.create(staticHubModule);
+        this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+        // Arguments are positional and must stay in the parameter order of
+        // RootHubPresenter_Factory.create. Swapping two providers of the same type would
+        // compile but inject the wrong listener.
+        this.rootHubPresenterProvider = DoubleCheck.provider(RootHubPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesTrackerProvider, provideForceExternalProvider, provideUpNavigationListenerProvider));
+        this.provideScreenPresenterProvider = DoubleCheck.provider(RootHubModule_ProvideScreenPresenterFactory.create(rootHubModule, rootHubPresenterProvider));
+        this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+        // Derived from the screen presenter, so the adapter delegates and the activity talk to
+        // the same presenter instance.
+        this.provideHubScreenPresenterProvider = DoubleCheck.provider(RootHubModule_ProvideHubScreenPresenterFactory.create(rootHubModule, provideScreenPresenterProvider));
+        this.provideDelegateManagerProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider));
+        this.provideAdapterProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+        // Not memoized: each get() builds a new layout manager. It is reached only through the
+        // memoized recycler configuration, so one instance exists per component. A
+        // RecyclerView.LayoutManager can belong to only one RecyclerView at a time, so reusing
+        // one instance across views would fail.
+        this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+        this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(RootHubActivity activity) {
+        injectRootHubActivity(activity);
+    }
+
+    /**
+     * The screen presenter is fetched first. Getting the recycler configuration then walks
+     * adapter, delegate manager and hub screen presenter back to that same memoized presenter,
+     * so the delegates and the activity share it.
+     */
+    private RootHubActivity injectRootHubActivity(RootHubActivity instance) {
+        MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+        FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+        StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+        return instance;
+    }
+
+  }
+
+  private static final class LicensesScreenComponentBuilder implements LicensesScreenComponent.Builder {
+    private LicensesScreenModule licensesScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LicensesScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LicensesScreenComponentBuilder activityModule(LicensesScreenModule module) {
+      this.licensesScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LicensesScreenComponent build() {
+      Preconditions.checkBuilderRequirement(licensesScreenModule, LicensesScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new LicensesScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), licensesScreenModule);
+    }
+  }
+
+  /**
+   * Only the StaticContentModule comes from the caller. The PageContentModule is made inside
+   * build, so it has no setter and every build gets its own instance.
+   */
+  private static final class PageContentComponentBuilder implements PageContentComponent.Builder {
+    private StaticContentModule staticContentModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageContentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageContentComponent build() {
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      // PageContentModule is passed before staticContentModule here, while the root content
+      // builder passes the caller's StaticContentModule last.
+      return new PageContentComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), new PageContentModule(), staticContentModule);
+    }
+  }
+
+  /**
+   * Builds a RootContentComponent, which needs two modules from the caller: the
+   * StaticContentModule, set through activityModule, and a RootContentModule. The two setters may
+   * be called in either order, and calling one again replaces the module it set before.
+   */
+  private static final class RootContentComponentBuilder implements RootContentComponent.Builder {
+    private RootContentModule rootContentModule;
+
+    private StaticContentModule staticContentModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootContentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The StaticContentModule is set through the interface's activityModule method. It has no
+     * setter named after its own type.
+     */
+    @Override
+    public RootContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * A null module is rejected here with NullPointerException. The later check in build only
+     * catches the case where this setter was never called.
+     */
+    @Override
+    public RootContentComponentBuilder rootContentModule(RootContentModule module) {
+      this.rootContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootContentComponent build() {
+      // Both modules are checked before anything is constructed. If either is missing, build
+      // throws IllegalStateException and no component is created, so setting only activityModule
+      // is never enough.
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      Preconditions.checkBuilderRequirement(rootContentModule, RootContentModule.class);
+      // The constructor takes rootContentModule before staticContentModule, the reverse of the
+      // order the checks run in. Keep each argument matched to the constructor's parameter type
+      // rather than to the order of the checks.
+      return new RootContentComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootContentModule, staticContentModule);
+    }
+  }
+
+  /**
+   * Only the StaticHubModule comes from the caller. The PageHubModule is made inside build for
+   * each component.
+   */
+  private static final class PageHubComponentBuilder implements PageHubComponent.Builder {
+    private StaticHubModule staticHubModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageHubComponent build() {
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      // Unlike the page content builder, this constructor takes the caller's StaticHubModule
+      // before the freshly made PageHubModule.
+      return new PageHubComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), staticHubModule, new PageHubModule());
+    }
+  }
+
+  /**
+   * Same shape as the root content builder: a StaticHubModule set through activityModule plus a
+   * RootHubModule, and both are required.
+   */
+  private static final class RootHubComponentBuilder implements RootHubComponent.Builder {
+    private RootHubModule rootHubModule;
+
+    private StaticHubModule staticHubModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The StaticHubModule is set through the interface's activityModule method, like the
+     * StaticContentModule in the root content builder.
+     */
+    @Override
+    public RootHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * A null module is rejected here with NullPointerException, so build only ever sees a module
+     * that was never set, not one set to null.
+     */
+    @Override
+    public RootHubComponentBuilder rootHubModule(RootHubModule module) {
+      this.rootHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootHubComponent build() {
+      // If either module is missing, build stops with IllegalStateException before
+      // RootHubComponentImpl is created.
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      Preconditions.checkBuilderRequirement(rootHubModule, RootHubModule.class);
+      return new RootHubComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), rootHubModule, staticHubModule);
     }
   }
 
