@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,8 @@ public class ScheduleScreenTest {
     assertNotNull(list.getChildAt(2).findViewById(R.id.fixture_pre_game_info));
     List<String> rows = texts(list);
     assertTrue(rows.toString(), rows.containsAll(List.of("Group A", "Spain", "Serbia", "45", "41", "Group B", "USA", "Canada")));
+    // the live game keeps the screen on
+    assertTrue((schedule.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
     list.getChildAt(1).performClick();
     assertEquals("fiba://gamecentre?gameId=G5", shadowOf(schedule).getNextStartedActivity().getData().toString());

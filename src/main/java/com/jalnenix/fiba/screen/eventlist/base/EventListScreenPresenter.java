@@ -43,6 +43,8 @@ public class EventListScreenPresenter implements EventListScreenContract.Present
   @Nullable
   private Subscription loading;
   private boolean shown;
+  /** The neighbouring pages' presenters share the screen locker: each releases only its own lock. */
+  private boolean keepingScreenOn;
 
   @Inject
   public EventListScreenPresenter(EventListScreenContract.GameLoadingInteractor interactor,
@@ -72,7 +74,14 @@ public class EventListScreenPresenter implements EventListScreenContract.Present
       loading.unsubscribe();
     }
     view = null;
-    screenLocker.keepScreenOn(false);
+    keepScreenOn(false);
+  }
+
+  private void keepScreenOn(boolean keepOn) {
+    if (keepOn != keepingScreenOn) {
+      keepingScreenOn = keepOn;
+      screenLocker.keepScreenOn(keepOn);
+    }
   }
 
   private void show(List<Game> games) {
@@ -84,7 +93,7 @@ public class EventListScreenPresenter implements EventListScreenContract.Present
     for (Game game : games) {
       live |= game.getStatus() == Game.StatusEnum.LIVE;
     }
-    screenLocker.keepScreenOn(live);
+    keepScreenOn(live);
     if (games.isEmpty()) {
       view.showNoData();
       return;
