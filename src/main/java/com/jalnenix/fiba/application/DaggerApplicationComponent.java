@@ -1,5 +1,62 @@
 package com.jalnenix.fiba.application;
 
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListConfigurationFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSingleLiveGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePostGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePreGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProviderAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.brackets.BracketsComponent;
+import com.jalnenix.fiba.screen.brackets.BracketsContract;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.brackets.BracketsModule;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter_Factory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideItemDecorationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLegendDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseComponent;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseContract;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment_MembersInjector;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvideGroupStatsDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsActivity;
+import com.jalnenix.fiba.screen.standings.StandingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsConfiguration;
+import com.jalnenix.fiba.screen.standings.StandingsContract;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsTab;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor_Factory;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -132,6 +189,7 @@ import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideScheduleAuthorit
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
 import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
 import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
@@ -139,6 +197,7 @@ import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import com.jalnenix.fiba.navigation.base.UriNavigationCommand;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.network.NoNetworkDialog;
@@ -181,8 +240,24 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideAuthCookieNameFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenPresenter;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.medialist.MediaListModule;
 import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
@@ -991,7 +1066,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(14)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(17)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1006,6 +1081,9 @@ public final class DaggerApplicationComponent {
                 .put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -5439,6 +5517,1061 @@ public final class DaggerApplicationComponent {
     public ScheduleScreenComponent build() {
       Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
       return new ScheduleScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Per-screen component for the TV auth web screen. It builds its own navigation graph on top of
+   * the bootstrap component's providers, so every instance gets its own navigation manager,
+   * listeners and configurations.
+   */
+  private static final class TvAuthWebScreenComponentImpl implements TvAuthWebScreenComponent {
+    /**
+     * Self reference of this component, stored alongside the parent component references.
+     */
+    private final TvAuthWebScreenComponentImpl tvAuthWebScreenComponentImpl = this;
+
+    private final TvAuthWebScreenModule tvAuthWebScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * The provider fields below are assigned once, in initialize(), and only read afterwards. Any
+     * method that calls get() on them before initialize() has run would hit a null field.
+     */
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Both the navigation module and the screen module are consumed while the providers are wired.
+     * Only the screen module is kept, because the presenter factory and the success-URL and
+     * cookie-name factories need it again on every injection.
+     */
+    private TvAuthWebScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        TvAuthWebScreenModule tvAuthWebScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The bootstrap reference must be assigned before initialize() runs, because initialize()
+      // reads several bootstrap providers through this field.
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.tvAuthWebScreenModule = tvAuthWebScreenModuleParam;
+      initialize(navigationModuleParam, tvAuthWebScreenModuleParam);
+
+    }
+
+    /**
+     * Each call fetches the web auth config again from the bootstrap provider. The cast narrows
+     * whatever that provider yields, so a different type there fails here with a
+     * ClassCastException.
+     */
+    private String tvAuthWebUrlSuccessString() {
+      return TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory.provideSuccessAuthUrl(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Reads the same bootstrap web auth config as the success URL, so the cookie name and the
+     * success URL always come from one config source.
+     */
+    private String tvAuthWebCookieNameString() {
+      return TvAuthWebScreenModule_ProvideAuthCookieNameFactory.provideAuthCookieName(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Not memoized: every call builds a new presenter. The listeners and screen configuration it
+     * receives are the scoped single instances from this component.
+     */
+    private TvAuthWebScreenPresenter tvAuthWebScreenPresenter() {
+      return new TvAuthWebScreenPresenter(provideBackNavigationListenerProvider.get(), provideUpNavigationListenerProvider.get(), provideTvAuthScreenConfigurationProvider.get(), tvAuthWebUrlSuccessString(), tvAuthWebCookieNameString());
+    }
+
+    /**
+     * Goes through the module's provider method rather than returning the concrete presenter. This
+     * lets the module decide what is exposed as the contract type.
+     */
+    private TvAuthWebScreenContract.Presenter presenter() {
+      return TvAuthWebScreenModule_ProvidePresenterFactory.providePresenter(tvAuthWebScreenModule, tvAuthWebScreenPresenter());
+    }
+
+    /**
+     * Assignment order matters. Each DoubleCheck wrapper captures the provider objects it is given
+     * at that moment, so a field read here before it is assigned would be captured as null and
+     * fail only on first get().
+     */
+    private void initialize(final NavigationModule navigationModuleParam,
+        final TvAuthWebScreenModule tvAuthWebScreenModuleParam) {
+      // DoubleCheck memoizes, so each configuration is created at most once per component
+      // instance, on first use, and then shared.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on the configurations also depend on bootstrap-level providers. This makes the
+      // bootstrap component's providers a precondition for building this component.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Must come after all 24 configuration providers above are assigned, because the map holds
+      // those provider objects, not their values. The 24 passed to builder() counts the put calls
+      // that follow, so keep it in step when adding or removing a menu entry. Keys are menu item
+      // resource ids from both the sidebar and the bottom navigation. Two ids that resolve to the
+      // same value would collide in one map.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The AppCompat activity is created first, because the plain Activity binding below is
+      // derived from it. Both therefore refer to the same memoized instance.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(tvAuthWebScreenModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(tvAuthWebScreenModuleParam, providesAppCompatActivityProvider));
+      // Needs the finished configuration map and the activity provider, which is why it is wired
+      // after both. Analytics tracking comes from the bootstrap component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The back and up listeners share the single navigation manager created above, so both
+      // navigate through the same manager instance.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      // The TV auth screen configuration is built from the same bootstrap web auth config that the
+      // success URL and cookie name read.
+      this.provideTvAuthScreenConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+      // The in-app notifier is tied to this screen's activity instance through the memoized
+      // activity provider.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(tvAuthWebScreenModuleParam, providesActivityProvider));
+
+    }
+
+    @Override
+    public void injectMembers(TvAuthWebScreenActivity tvAuthWebScreenActivity) {
+      injectTvAuthWebScreenActivity(tvAuthWebScreenActivity);
+    }
+
+    /**
+     * The presenter is set before the notifier. Each injection creates a fresh presenter but
+     * reuses this component's single notifier.
+     */
+    private TvAuthWebScreenActivity injectTvAuthWebScreenActivity(
+        TvAuthWebScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, presenter());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-screen component for the live basketball TV video screen. It keeps its own navigation
+   * graph, separate from the one in the TV auth component.
+   */
+  private static final class LBTVVideoScreenComponentImpl implements LBTVVideoScreenComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Holds this same instance under its own name.
+     */
+    private final LBTVVideoScreenComponentImpl lBTVVideoScreenComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Unlike the TV auth component, the presenter here is held as a provider field.
+     */
+    private Provider<LBTVVideoScreenContract.Presenter> providePresenterProvider;
+
+    /**
+     * The navigation command, the two live video API strings and the TV auth configuration below
+     * are bindings this screen needs beyond the shared navigation set.
+     */
+    private Provider<UriNavigationCommand> provideWebAuthNavCmdProvider;
+
+    private Provider<String> provideLiveVideoApiRefererProvider;
+
+    private Provider<String> provideLiveVideoApiOutletKeyProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * The video screen module is passed straight into initialize() and is not stored as a field.
+     */
+    private LBTVVideoScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        LBTVVideoScreenModule lbtvVideoScreenModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // Assigned before initialize() so that wiring can use the bootstrap providers through this
+      // field.
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModuleParam, lbtvVideoScreenModuleParam);
+
+    }
+
+    /**
+     * Assignment order matters here. Every factory captures the provider fields it is given at the
+     * moment it is created. A field read before it is assigned would be captured as null and fail
+     * only when first resolved.
+     */
+    private void initialize(
+        final NavigationModule navigationModule, final LBTVVideoScreenModule lBTVVideoScreenModule) {
+      // DoubleCheck memoizes the factory result, so every consumer in this component gets the same
+      // configuration instance.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations combine the navigation module with a binding owned by the bootstrap
+      // component. The parent binding is shared, while the wrapping configuration is scoped to
+      // this component.
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Built only after all 24 configuration providers above are assigned. The capacity 24
+      // matches the number of put calls: 9 sidebar core entries, 5 bottom-bar entries and 10
+      // app-specific sidebar entries. Adding an entry means adding its provider above this block.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(24)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .build();
+      // Must come before the Activity provider, which is derived from it. Both therefore resolve
+      // to the same activity object.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesAppCompatActivityFactory.create(lBTVVideoScreenModule));
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  lBTVVideoScreenModule, providesAppCompatActivityProvider));
+      // Needs the id-to-configuration map, the activity and the analytics tracker from the
+      // bootstrap component. It has to follow all three assignments.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule,
+                  mapOfIntegerAndFibaConfigurationProvider,
+                  providesActivityProvider,
+                  bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // Depends on the navigation manager, so it must come after it.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  lBTVVideoScreenModule,
+                  provideNavigationManagerProvider));
+      // Uses the AppCompat activity rather than the plain Activity binding.
+      this.provideWebAuthNavCmdProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory.create(
+                  lBTVVideoScreenModule,
+                  providesAppCompatActivityProvider));
+      // The outlet key and referer come straight from the screen module with no other inputs.
+      this.provideLiveVideoApiOutletKeyProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory.create(lBTVVideoScreenModule);
+      this.provideLiveVideoApiRefererProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory.create(lBTVVideoScreenModule);
+      // Reads the web auth binding from the bootstrap component. The presenter below receives this
+      // configuration directly.
+      this.provideTvAuthScreenConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+      // Assigned last among the presenter's inputs, because it captures seven of them, from the
+      // user settings through the auth screen configuration. Moving it earlier would capture
+      // unassigned fields.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvidePresenterFactory.create(
+                  lBTVVideoScreenModule,
+                  bootstrapComponentImpl.userSettingsProvider,
+                  provideBackNavigationListenerProvider,
+                  provideWebAuthNavCmdProvider,
+                  bootstrapComponentImpl.provideLBTVApiProvider,
+                  provideLiveVideoApiOutletKeyProvider,
+                  provideLiveVideoApiRefererProvider,
+                  provideTvAuthScreenConfigurationProvider));
+      // Tied to the same scoped activity instance as the navigation manager.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  lBTVVideoScreenModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(LBTVVideoScreenActivity lBTVVideoScreenActivity) {
+      injectLBTVVideoScreenActivity(lBTVVideoScreenActivity);
+    }
+
+    /**
+     * The first get() on each provider builds the whole chain behind it, including the navigation
+     * map, manager and activity bindings. Later calls on the same component return the cached
+     * instances.
+     */
+    private LBTVVideoScreenActivity injectLBTVVideoScreenActivity(
+        LBTVVideoScreenActivity instance) {
+      // Sets the presenter before the notifier. Both are scoped, so injecting the same activity
+      // again hands it the same objects.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
+    private TvAuthWebScreenModule tvAuthWebScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TvAuthWebScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TvAuthWebScreenComponentBuilder activityModule(TvAuthWebScreenModule module) {
+      this.tvAuthWebScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public TvAuthWebScreenComponent build() {
+      Preconditions.checkBuilderRequirement(tvAuthWebScreenModule, TvAuthWebScreenModule.class);
+      // NavigationModule comes first and the caller's module last in this constructor.
+      return new TvAuthWebScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), tvAuthWebScreenModule);
+    }
+  }
+
+  private static final class LBTVVideoScreenComponentBuilder implements LBTVVideoScreenComponent.Builder {
+    private LBTVVideoScreenModule lBTVVideoScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LBTVVideoScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LBTVVideoScreenComponentBuilder activityModule(LBTVVideoScreenModule module) {
+      this.lBTVVideoScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LBTVVideoScreenComponent build() {
+      Preconditions.checkBuilderRequirement(lBTVVideoScreenModule, LBTVVideoScreenModule.class);
+      // NavigationModule comes first and the caller's module last.
+      return new LBTVVideoScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
+    }
+  }
+
+  // Dependency graph for the standings screen. All bindings wrapped in DoubleCheck live as long as
+  // this component object, so one instance exists per component. The application and bootstrap
+  // components supply the longer-lived dependencies.
+  private static final class StandingsComponentImpl implements StandingsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * This reference is passed to child components so they can reach this component's providers.
+     * It is final and set on construction, so it is never null when a child is created.
+     */
+    private final StandingsComponentImpl standingsComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<StoreStandingsLoadingInteractor> storeStandingsLoadingInteractorProvider;
+
+    private Provider<StandingsContract.StandingsDataLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<StandingsConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<StandingsPresenter> standingsPresenterProvider;
+
+    private Provider<StandingsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<StandingsPagerAdapter> standingsPagerAdapterProvider;
+
+    private Provider<FragmentTabPagerAdapter<StandingsTab>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads the
+     * bootstrapComponentImpl and applicationComponentImpl fields rather than parameters. Calling
+     * initialize first would fail on the first bootstrap lookup.
+     */
+    private StandingsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, StandingsModule standingsModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(standingsModule, navigationModule);
+
+    }
+
+    /**
+     * Each provider is read from its field at the moment it is handed to a later factory, so a
+     * field must be assigned before any line that passes it on. Moving a line above its dependency
+     * would hand a null provider to that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final StandingsModule standingsModule,
+        final NavigationModule navigationModule) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These ten entries combine the navigation module with a configuration held by the bootstrap
+      // component. They are built only when their provider is first read, not while the bootstrap
+      // component is set up.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are the sidebar and bottom-navigation menu item ids, and the navigation manager
+      // resolves a tapped item through this map. The capacity of 24 equals the number of entries
+      // added here, so adding or removing an item means changing both. Each id appears once.
+      // Sidebar and bottom entries for the same screen use separate providers, so they are
+      // separate configuration objects. Every value is a double-checked provider, so reading the
+      // map again returns the same configuration instances rather than building new ones.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(standingsModule));
+      // The plain Activity is derived from the AppCompatActivity provider, so the AppCompat
+      // provider must be assigned first.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // One navigation manager per standings component. The back-navigation listener and both
+      // navigation presenters below receive this same instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(standingsModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // This factory is unscoped and would create a new interactor on every get(). Within this
+      // component it is read only through the scoped provider on the next line, which calls it
+      // once, so the screen sees a single interactor.
+      this.storeStandingsLoadingInteractorProvider = StoreStandingsLoadingInteractor_Factory.create(bootstrapComponentImpl.provideStandingsStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StandingsModule_ProvideLoadingInteractorFactory.create(standingsModule, storeStandingsLoadingInteractorProvider));
+      // Scoped on the activity provider, so one screen locker acts on this component's activity.
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvideScreenConfigurationFactory.create(standingsModule));
+      // The presenter factory is unscoped as well. It is reached only through
+      // provideScreenPresenterProvider, so the activity and the pager configuration share one
+      // presenter.
+      this.standingsPresenterProvider = StandingsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideLoadingInteractorProvider, bootstrapComponentImpl.providesTrackerProvider, screenLockerProvider, provideScreenConfigurationProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StandingsModule_ProvideScreenPresenterFactory.create(standingsModule, standingsPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(standingsModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // Uses the application-wide context with this screen's fragment manager. The adapter factory
+      // itself is unscoped, and the scoped provider on the next line fixes it to one instance.
+      this.standingsPagerAdapterProvider = StandingsPagerAdapter_Factory.create(applicationComponentImpl.provideContextProvider, provideFragmentManagerProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(StandingsModule_ProvidePagerAdapterFactory.create(standingsModule, standingsPagerAdapterProvider));
+      // The pager configuration is built from the same scoped adapter and presenter instances that
+      // are injected into the activity. Both sides therefore refer to identical objects, and
+      // unwrapping either provider from DoubleCheck would split them.
+      this.providePagerConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvidePagerConfigurationFactory.create(standingsModule, providePagerAdapterProvider, provideScreenPresenterProvider));
+      // Deliberately not wrapped in DoubleCheck, so every get() builds a new layout manager. A
+      // RecyclerView layout manager can be attached to only one list at a time.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(standingsModule, providesActivityProvider);
+      // Resources are taken from the activity, not from the application context, so they follow
+      // that activity's configuration.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(standingsModule, providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(standingsModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(StandingsActivity standingsActivity) {
+      injectStandingsActivity(standingsActivity);
+    }
+
+    /**
+     * A new child component is created on every call. Bindings scoped inside it are not shared
+     * between two calls, while bindings taken from this component are.
+     */
+    @Override
+    public GroupPhaseComponent getGroupPhaseComponent() {
+      return new GroupPhaseComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * Like the group-phase component, a new brackets component is built on each call, with this
+     * component as its parent.
+     */
+    @Override
+    public BracketsComponent getBracketsComponent() {
+      return new BracketsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * The four setters are independent of one another. The values are obtained through scoped
+     * providers, so injecting the same component into a second activity instance would hand it the
+     * same presenter, adapter and pager configuration.
+     */
+    private StandingsActivity injectStandingsActivity(StandingsActivity instance) {
+      // The first get() on this provider triggers creation of the presenter and all of its
+      // dependencies, including the navigation manager and the configuration map.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // The adapter must be the same instance that providePagerConfigurationProvider was built
+      // with. Both come from the scoped providePagerAdapterProvider, which keeps them in step.
+      StandingsActivity_MembersInjector.injectSetAdapter(instance, providePagerAdapterProvider.get());
+      StandingsActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component. It reads the standings component's provider fields while
+  // wiring, so that parent must already be fully initialized before this constructor runs.
+  private static final class BracketsComponentImpl implements BracketsComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSingleLiveGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePreGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePostGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    /**
+     * This set feeds the delegate manager. All five delegates end up in one adapter.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> providerAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideListConfigurationProvider;
+
+    private Provider<BracketsContract.BracketsLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<BracketsPresenter> bracketsPresenterProvider;
+
+    private Provider<BracketsContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final BracketsComponentImpl bracketsComponentImpl = this;
+
+    private final BracketsModule bracketsModule;
+
+    private BracketsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      // Each component instance gets its own module, so nothing held by the module is shared
+      // across bracket screens.
+      this.bracketsModule = new BracketsModule();
+      initialize();
+    }
+
+    /**
+     * Statements must stay in dependency order. Each create call captures the current value of the
+     * fields it is given, so a field read before it is assigned would be captured as null. For
+     * example, the delegate factories need provideViewPresenterProvider, and the set needs all
+     * five delegate providers.
+     */
+    private void initialize() {
+      // DoubleCheck caches the first result, so one loading interactor exists per component
+      // instance. The interactor wraps the standings component's interactor.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseBracketsModule_ProvideLoadingInteractorFactory.create(bracketsModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This provider is left unwrapped, so every get() builds a new presenter. It is only reached
+      // through the cached provider on the next line, which keeps it to one presenter per
+      // component.
+      this.bracketsPresenterProvider = BracketsPresenter_Factory.create(provideLoadingInteractorProvider, standingsComponentImpl.provideNavigationManagerProvider, bootstrapComponentImpl.userSettingsProvider, standingsComponentImpl.provideResourcesProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // The fragment and every delegate that takes this provider get the same presenter instance.
+      // Removing the DoubleCheck would give each of them a different presenter.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideViewPresenterFactory.create(bracketsModule, bracketsPresenterProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideAdDelegateFactory.create(bracketsModule));
+      this.provideSinglePreGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePreGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.provideSingleLiveGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSingleLiveGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider, standingsComponentImpl.provideResourcesProvider));
+      this.provideSinglePostGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePostGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      // The builder arguments are the count of single-element providers (five addProvider calls)
+      // and the count of collection providers (none). Adding or removing a delegate means changing
+      // the first number to match.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0).addProvider(provideAdDelegateProvider).addProvider(provideSinglePreGameDelegateProvider).addProvider(provideSingleLiveGameDelegateProvider).addProvider(provideSinglePostGameDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.providerAdapterDelegateManagerProvider = DoubleCheck.provider(BaseBracketsModule_ProviderAdapterDelegateManagerFactory.create(bracketsModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideListAdapterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListAdapterFactory.create(bracketsModule, providerAdapterDelegateManagerProvider));
+      // Combines the standings layout manager and empty-space decoration with this component's
+      // cached adapter. Repeated gets return the same configuration and adapter.
+      this.provideListConfigurationProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListConfigurationFactory.create(bracketsModule, standingsComponentImpl.provideLayoutManagerProvider, provideListAdapterProvider, standingsComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(BracketsFragment fragment) {
+      injectBracketsFragment(fragment);
+    }
+
+    private BracketsFragment injectBracketsFragment(BracketsFragment instance) {
+      // This is the same presenter instance that the adapter's delegates hold inside the
+      // configuration set on the next line.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      BracketsFragment_MembersInjector.injectSetConfiguration(instance, provideListConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component, built like the brackets one. It wires seven delegates, and
+  // its item decoration comes from the standings activity instead of a shared decoration.
+  private static final class GroupPhaseComponentImpl implements GroupPhaseComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideLegendDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSeparatorDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseDividerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupLabelDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupStatsDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<RecyclerView.ViewHolder>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<GroupPhaseContract.GroupPhaseLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<GroupPhasePresenter> groupPhasePresenterProvider;
+
+    private Provider<GroupPhaseContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final GroupPhaseComponentImpl groupPhaseComponentImpl = this;
+
+    private final GroupPhaseModule groupPhaseModule;
+
+    private GroupPhaseComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      this.groupPhaseModule = new GroupPhaseModule();
+      initialize();
+    }
+
+    private void initialize() {
+      // Order matters as it does in the brackets component. Each provider field must be assigned
+      // before any create call that takes it.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLoadingInteractorFactory.create(groupPhaseModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This presenter factory is not cached itself, and this presenter takes no navigation
+      // manager or resources. Only the cached view presenter below should be used.
+      this.groupPhasePresenterProvider = GroupPhasePresenter_Factory.create(provideLoadingInteractorProvider, bootstrapComponentImpl.userSettingsProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // One presenter per component. The phase spinner delegate and the fragment both receive this
+      // same instance.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideViewPresenterFactory.create(groupPhaseModule, groupPhasePresenterProvider));
+      this.provideLegendDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLegendDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSeparatorDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory.create(groupPhaseModule));
+      this.providePhaseDividerDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory.create(groupPhaseModule));
+      this.provideGroupLabelDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory.create(groupPhaseModule));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideAdDelegateFactory.create(groupPhaseModule));
+      this.provideGroupStatsDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvideGroupStatsDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory.create(groupPhaseModule, provideViewPresenterProvider));
+      // Seven single providers and no collection providers. Keep the first builder argument equal
+      // to the number of addProvider calls.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(7, 0).addProvider(provideLegendDelegateProvider).addProvider(providePhaseSeparatorDelegateProvider).addProvider(providePhaseDividerDelegateProvider).addProvider(provideGroupLabelDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideGroupStatsDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideDelegateManagerFactory.create(groupPhaseModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideScreenAdapterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideScreenAdapterFactory.create(groupPhaseModule, provideDelegateManagerProvider));
+      // The decoration is built from the activity held by the standings component. It is cached,
+      // so every configuration from this component shares one decoration.
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideItemDecorationFactory.create(groupPhaseModule, standingsComponentImpl.providesActivityProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory.create(groupPhaseModule, standingsComponentImpl.provideLayoutManagerProvider, provideScreenAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GroupPhaseFragment fragment) {
+      injectGroupPhaseFragment(fragment);
+    }
+
+    /**
+     * Sets the shared presenter and the cached recycler configuration. Both come from DoubleCheck
+     * providers, so repeated injection on the same component reuses the same instances.
+     */
+    private GroupPhaseFragment injectGroupPhaseFragment(GroupPhaseFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      GroupPhaseFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for a standings screen component. It keeps the application and bootstrap components it
+   * was created from, so every component it builds hangs off those same parents rather than new
+   * ones.
+   */
+  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
+    private StandingsModule standingsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent components are taken as given, with no null check. Only the screen module is
+     * validated.
+     */
+    private StandingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StandingsComponentBuilder activityModule(StandingsModule activityModule) {
+      // A null module fails here with NullPointerException, at the call that passed it rather than
+      // later inside build(). Calling this again replaces the earlier module; only the last one
+      // set is used.
+      this.standingsModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public StandingsComponent build() {
+      // The screen module has no default. If activityModule() was never called, this throws
+      // IllegalStateException naming StandingsModule instead of creating a half-wired component.
+      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
+      // A new NavigationModule is made on every build() call, so no two screen components share
+      // one. The screen module, by contrast, is the same instance every time. Calling build()
+      // twice yields two components around one StandingsModule.
+      return new StandingsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsModule, new NavigationModule());
     }
   }
 }
