@@ -115,6 +115,7 @@ import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesLbtvWebAuthFactory;
 import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesTrackerFactory;
 import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi;
 import com.jalnenix.fiba.debug.DebuggableSettings;
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideEventGuideConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideHistoryConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLBTvConfigurationFactory;
@@ -168,6 +169,23 @@ import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigu
 import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListConfigurationFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSingleLiveGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePostGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePreGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProviderAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.brackets.BracketsComponent;
+import com.jalnenix.fiba.screen.brackets.BracketsContract;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.brackets.BracketsModule;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
@@ -210,6 +228,26 @@ import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideViewPagerConf
 import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter;
 import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideItemDecorationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLegendDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseComponent;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseContract;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment_MembersInjector;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvideGroupStatsDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter_Factory;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity_MembersInjector;
 import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
@@ -349,6 +387,24 @@ import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideFinalPhaseO
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseOptionFactory;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsActivity;
+import com.jalnenix.fiba.screen.standings.StandingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsConfiguration;
+import com.jalnenix.fiba.screen.standings.StandingsContract;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsTab;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
@@ -1096,7 +1152,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(23)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(24)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1120,6 +1176,7 @@ public final class DaggerApplicationComponent {
                 .put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(VideoActivity.class, new VideoComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -7908,6 +7965,490 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes before videoModule in this constructor, the reverse of the video
       // hub builder below.
       return new VideoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), videoModule);
+    }
+  }
+
+  // Dependency graph for the standings screen. All bindings wrapped in DoubleCheck live as long as
+  // this component object, so one instance exists per component. The application and bootstrap
+  // components supply the longer-lived dependencies.
+  private static final class StandingsComponentImpl implements StandingsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * This reference is passed to child components so they can reach this component's providers.
+     * It is final and set on construction, so it is never null when a child is created.
+     */
+    private final StandingsComponentImpl standingsComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<StoreStandingsLoadingInteractor> storeStandingsLoadingInteractorProvider;
+
+    private Provider<StandingsContract.StandingsDataLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<StandingsConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<StandingsPresenter> standingsPresenterProvider;
+
+    private Provider<StandingsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<StandingsPagerAdapter> standingsPagerAdapterProvider;
+
+    private Provider<FragmentTabPagerAdapter<StandingsTab>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads the
+     * bootstrapComponentImpl and applicationComponentImpl fields rather than parameters. Calling
+     * initialize first would fail on the first bootstrap lookup.
+     */
+    private StandingsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, StandingsModule standingsModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(standingsModule, navigationModule);
+
+    }
+
+    /**
+     * Each provider is read from its field at the moment it is handed to a later factory, so a
+     * field must be assigned before any line that passes it on. Moving a line above its dependency
+     * would hand a null provider to that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final StandingsModule standingsModule,
+        final NavigationModule navigationModule) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These ten entries combine the navigation module with a configuration held by the bootstrap
+      // component. They are built only when their provider is first read, not while the bootstrap
+      // component is set up.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are the sidebar and bottom-navigation menu item ids, and the navigation manager
+      // resolves a tapped item through this map. The capacity of 24 equals the number of entries
+      // added here, so adding or removing an item means changing both. Each id appears once.
+      // Sidebar and bottom entries for the same screen use separate providers, so they are
+      // separate configuration objects. Every value is a double-checked provider, so reading the
+      // map again returns the same configuration instances rather than building new ones.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(standingsModule));
+      // The plain Activity is derived from the AppCompatActivity provider, so the AppCompat
+      // provider must be assigned first.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // One navigation manager per standings component. The back-navigation listener and both
+      // navigation presenters below receive this same instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(standingsModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // This factory is unscoped and would create a new interactor on every get(). Within this
+      // component it is read only through the scoped provider on the next line, which calls it
+      // once, so the screen sees a single interactor.
+      this.storeStandingsLoadingInteractorProvider = StoreStandingsLoadingInteractor_Factory.create(bootstrapComponentImpl.provideStandingsStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StandingsModule_ProvideLoadingInteractorFactory.create(standingsModule, storeStandingsLoadingInteractorProvider));
+      // Scoped on the activity provider, so one screen locker acts on this component's activity.
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvideScreenConfigurationFactory.create(standingsModule));
+      // The presenter factory is unscoped as well. It is reached only through
+      // provideScreenPresenterProvider, so the activity and the pager configuration share one
+      // presenter.
+      this.standingsPresenterProvider = StandingsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideLoadingInteractorProvider, bootstrapComponentImpl.providesTrackerProvider, screenLockerProvider, provideScreenConfigurationProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StandingsModule_ProvideScreenPresenterFactory.create(standingsModule, standingsPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(standingsModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // Uses the application-wide context with this screen's fragment manager. The adapter factory
+      // itself is unscoped, and the scoped provider on the next line fixes it to one instance.
+      this.standingsPagerAdapterProvider = StandingsPagerAdapter_Factory.create(applicationComponentImpl.provideContextProvider, provideFragmentManagerProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(StandingsModule_ProvidePagerAdapterFactory.create(standingsModule, standingsPagerAdapterProvider));
+      // The pager configuration is built from the same scoped adapter and presenter instances that
+      // are injected into the activity. Both sides therefore refer to identical objects, and
+      // unwrapping either provider from DoubleCheck would split them.
+      this.providePagerConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvidePagerConfigurationFactory.create(standingsModule, providePagerAdapterProvider, provideScreenPresenterProvider));
+      // Deliberately not wrapped in DoubleCheck, so every get() builds a new layout manager. A
+      // RecyclerView layout manager can be attached to only one list at a time.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(standingsModule, providesActivityProvider);
+      // Resources are taken from the activity, not from the application context, so they follow
+      // that activity's configuration.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(standingsModule, providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(standingsModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(StandingsActivity standingsActivity) {
+      injectStandingsActivity(standingsActivity);
+    }
+
+    /**
+     * A new child component is created on every call. Bindings scoped inside it are not shared
+     * between two calls, while bindings taken from this component are.
+     */
+    @Override
+    public GroupPhaseComponent getGroupPhaseComponent() {
+      return new GroupPhaseComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * Like the group-phase component, a new brackets component is built on each call, with this
+     * component as its parent.
+     */
+    @Override
+    public BracketsComponent getBracketsComponent() {
+      return new BracketsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * The four setters are independent of one another. The values are obtained through scoped
+     * providers, so injecting the same component into a second activity instance would hand it the
+     * same presenter, adapter and pager configuration.
+     */
+    private StandingsActivity injectStandingsActivity(StandingsActivity instance) {
+      // The first get() on this provider triggers creation of the presenter and all of its
+      // dependencies, including the navigation manager and the configuration map.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // The adapter must be the same instance that providePagerConfigurationProvider was built
+      // with. Both come from the scoped providePagerAdapterProvider, which keeps them in step.
+      StandingsActivity_MembersInjector.injectSetAdapter(instance, providePagerAdapterProvider.get());
+      StandingsActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component. It reads the standings component's provider fields while
+  // wiring, so that parent must already be fully initialized before this constructor runs.
+  private static final class BracketsComponentImpl implements BracketsComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSingleLiveGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePreGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePostGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    /**
+     * This set feeds the delegate manager. All five delegates end up in one adapter.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> providerAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideListConfigurationProvider;
+
+    private Provider<BracketsContract.BracketsLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<BracketsPresenter> bracketsPresenterProvider;
+
+    private Provider<BracketsContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final BracketsComponentImpl bracketsComponentImpl = this;
+
+    private final BracketsModule bracketsModule;
+
+    private BracketsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      // Each component instance gets its own module, so nothing held by the module is shared
+      // across bracket screens.
+      this.bracketsModule = new BracketsModule();
+      initialize();
+    }
+
+    /**
+     * Statements must stay in dependency order. Each create call captures the current value of the
+     * fields it is given, so a field read before it is assigned would be captured as null. For
+     * example, the delegate factories need provideViewPresenterProvider, and the set needs all
+     * five delegate providers.
+     */
+    private void initialize() {
+      // DoubleCheck caches the first result, so one loading interactor exists per component
+      // instance. The interactor wraps the standings component's interactor.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseBracketsModule_ProvideLoadingInteractorFactory.create(bracketsModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This provider is left unwrapped, so every get() builds a new presenter. It is only reached
+      // through the cached provider on the next line, which keeps it to one presenter per
+      // component.
+      this.bracketsPresenterProvider = BracketsPresenter_Factory.create(provideLoadingInteractorProvider, standingsComponentImpl.provideNavigationManagerProvider, bootstrapComponentImpl.userSettingsProvider, standingsComponentImpl.provideResourcesProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // The fragment and every delegate that takes this provider get the same presenter instance.
+      // Removing the DoubleCheck would give each of them a different presenter.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideViewPresenterFactory.create(bracketsModule, bracketsPresenterProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideAdDelegateFactory.create(bracketsModule));
+      this.provideSinglePreGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePreGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.provideSingleLiveGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSingleLiveGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider, standingsComponentImpl.provideResourcesProvider));
+      this.provideSinglePostGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePostGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      // The builder arguments are the count of single-element providers (five addProvider calls)
+      // and the count of collection providers (none). Adding or removing a delegate means changing
+      // the first number to match.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0).addProvider(provideAdDelegateProvider).addProvider(provideSinglePreGameDelegateProvider).addProvider(provideSingleLiveGameDelegateProvider).addProvider(provideSinglePostGameDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.providerAdapterDelegateManagerProvider = DoubleCheck.provider(BaseBracketsModule_ProviderAdapterDelegateManagerFactory.create(bracketsModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideListAdapterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListAdapterFactory.create(bracketsModule, providerAdapterDelegateManagerProvider));
+      // Combines the standings layout manager and empty-space decoration with this component's
+      // cached adapter. Repeated gets return the same configuration and adapter.
+      this.provideListConfigurationProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListConfigurationFactory.create(bracketsModule, standingsComponentImpl.provideLayoutManagerProvider, provideListAdapterProvider, standingsComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(BracketsFragment fragment) {
+      injectBracketsFragment(fragment);
+    }
+
+    private BracketsFragment injectBracketsFragment(BracketsFragment instance) {
+      // This is the same presenter instance that the adapter's delegates hold inside the
+      // configuration set on the next line.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      BracketsFragment_MembersInjector.injectSetConfiguration(instance, provideListConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component, built like the brackets one. It wires seven delegates, and
+  // its item decoration comes from the standings activity instead of a shared decoration.
+  private static final class GroupPhaseComponentImpl implements GroupPhaseComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideLegendDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSeparatorDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseDividerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupLabelDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupStatsDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<RecyclerView.ViewHolder>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<GroupPhaseContract.GroupPhaseLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<GroupPhasePresenter> groupPhasePresenterProvider;
+
+    private Provider<GroupPhaseContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final GroupPhaseComponentImpl groupPhaseComponentImpl = this;
+
+    private final GroupPhaseModule groupPhaseModule;
+
+    private GroupPhaseComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      this.groupPhaseModule = new GroupPhaseModule();
+      initialize();
+    }
+
+    private void initialize() {
+      // Order matters as it does in the brackets component. Each provider field must be assigned
+      // before any create call that takes it.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLoadingInteractorFactory.create(groupPhaseModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This presenter factory is not cached itself, and this presenter takes no navigation
+      // manager or resources. Only the cached view presenter below should be used.
+      this.groupPhasePresenterProvider = GroupPhasePresenter_Factory.create(provideLoadingInteractorProvider, bootstrapComponentImpl.userSettingsProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // One presenter per component. The phase spinner delegate and the fragment both receive this
+      // same instance.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideViewPresenterFactory.create(groupPhaseModule, groupPhasePresenterProvider));
+      this.provideLegendDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLegendDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSeparatorDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory.create(groupPhaseModule));
+      this.providePhaseDividerDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory.create(groupPhaseModule));
+      this.provideGroupLabelDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory.create(groupPhaseModule));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideAdDelegateFactory.create(groupPhaseModule));
+      this.provideGroupStatsDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvideGroupStatsDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory.create(groupPhaseModule, provideViewPresenterProvider));
+      // Seven single providers and no collection providers. Keep the first builder argument equal
+      // to the number of addProvider calls.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(7, 0).addProvider(provideLegendDelegateProvider).addProvider(providePhaseSeparatorDelegateProvider).addProvider(providePhaseDividerDelegateProvider).addProvider(provideGroupLabelDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideGroupStatsDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideDelegateManagerFactory.create(groupPhaseModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideScreenAdapterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideScreenAdapterFactory.create(groupPhaseModule, provideDelegateManagerProvider));
+      // The decoration is built from the activity held by the standings component. It is cached,
+      // so every configuration from this component shares one decoration.
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideItemDecorationFactory.create(groupPhaseModule, standingsComponentImpl.providesActivityProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory.create(groupPhaseModule, standingsComponentImpl.provideLayoutManagerProvider, provideScreenAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GroupPhaseFragment fragment) {
+      injectGroupPhaseFragment(fragment);
+    }
+
+    /**
+     * Sets the shared presenter and the cached recycler configuration. Both come from DoubleCheck
+     * providers, so repeated injection on the same component reuses the same instances.
+     */
+    private GroupPhaseFragment injectGroupPhaseFragment(GroupPhaseFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      GroupPhaseFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for a standings screen component. It keeps the application and bootstrap components it
+   * was created from, so every component it builds hangs off those same parents rather than new
+   * ones.
+   */
+  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
+    private StandingsModule standingsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent components are taken as given, with no null check. Only the screen module is
+     * validated.
+     */
+    private StandingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StandingsComponentBuilder activityModule(StandingsModule activityModule) {
+      // A null module fails here with NullPointerException, at the call that passed it rather than
+      // later inside build(). Calling this again replaces the earlier module; only the last one
+      // set is used.
+      this.standingsModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public StandingsComponent build() {
+      // The screen module has no default. If activityModule() was never called, this throws
+      // IllegalStateException naming StandingsModule instead of creating a half-wired component.
+      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
+      // A new NavigationModule is made on every build() call, so no two screen components share
+      // one. The screen module, by contrast, is the same instance every time. Calling build()
+      // twice yields two components around one StandingsModule.
+      return new StandingsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsModule, new NavigationModule());
     }
   }
 }
