@@ -26,49 +26,6 @@ import dagger.internal.Preconditions;
 public final class DaggerApplicationComponent {
 
   /**
-   * Builder for a standings screen component. It keeps the application and bootstrap components it
-   * was created from, so every component it builds hangs off those same parents rather than new
-   * ones.
-   */
-  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
-    private StandingsModule standingsModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    /**
-     * Both parent components are taken as given, with no null check. Only the screen module is
-     * validated.
-     */
-    private StandingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public StandingsComponentBuilder activityModule(StandingsModule activityModule) {
-      // A null module fails here with NullPointerException, at the call that passed it rather than
-      // later inside build(). Calling this again replaces the earlier module; only the last one
-      // set is used.
-      this.standingsModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public StandingsComponent build() {
-      // The screen module has no default. If activityModule() was never called, this throws
-      // IllegalStateException naming StandingsModule instead of creating a half-wired component.
-      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
-      // A new NavigationModule is made on every build() call, so no two screen components share
-      // one. The screen module, by contrast, is the same instance every time. Calling build()
-      // twice yields two components around one StandingsModule.
-      return new StandingsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsModule, new NavigationModule());
-    }
-  }
-
-  /**
    * Same contract as the standings builder: the screen module must be set before build(), and each
    * build() gets its own NavigationModule.
    */
