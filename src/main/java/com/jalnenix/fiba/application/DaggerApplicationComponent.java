@@ -170,6 +170,20 @@ import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigu
 import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreContract;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment_MembersInjector;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideDataLoaderFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter;
+import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter_Factory;
 import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideAdDelegateFactory;
 import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListAdapterFactory;
 import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListConfigurationFactory;
@@ -8799,6 +8813,12 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule) {
+      Preconditions.checkNotNull(boxScoreModule);
+      return new BoxScoreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, boxScoreModule);
+    }
+
+    @Override
     public PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule) {
       Preconditions.checkNotNull(playByPlayModule);
       return new PlayByPlayComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, playByPlayModule);
@@ -8966,6 +8986,62 @@ public final class DaggerApplicationComponent {
     private PlayByPlayFragment injectPlayByPlayFragment(PlayByPlayFragment instance) {
       MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       PlayByPlayFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment scope for the box score. It mirrors the game stats scope, but the presenter also
+   * takes user settings, the screen configuration and the navigation manager.
+   */
+  private static final class BoxScoreComponentImpl implements BoxScoreComponent {
+    private Provider<BoxScoreContract.DataLoadingInteractor> provideDataLoaderProvider;
+    private Provider<BoxScoreConfiguration> provideScreenConfigurationProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<BoxScoreContract.Presenter> provideScreenPresenterProvider;
+    private Provider<BoxScorePresenter> boxScorePresenterProvider;
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+    private final BoxScoreComponentImpl boxScoreComponentImpl = this;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+    /**
+     * Parent references are stored before initialize because the factories built there read
+     * providers from the application, bootstrap and game centre scopes.
+     */
+    private BoxScoreComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapComponentImpl bootstrapComponentImpl, GameCentreComponentImpl gameCentreComponentImpl, BoxScoreModule boxScoreModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      initialize(boxScoreModuleParam);
+    }
+    private void initialize(final BoxScoreModule boxScoreModuleParam) {
+      // These two are assigned on their own lines because line 118 passes them in. Moving them
+      // below it would hand null providers to the presenter factory.
+      this.provideDataLoaderProvider = DoubleCheck.provider(BoxScoreModule_ProvideDataLoaderFactory.create(boxScoreModuleParam, gameCentreComponentImpl.gameCenterLoadingInteractorProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BoxScoreModule_ProvideScreenConfigurationFactory.create(boxScoreModuleParam));
+      // The delegate manager is built from the screen presenter provider. Both go through the same
+      // DoubleCheck, so the adapter's delegates and the fragment share one cached presenter per
+      // component.
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BoxScoreModule_ProvideRecyclerAdapterFactory.create(boxScoreModuleParam, provideDelegateManagerProvider = DoubleCheck.provider(BoxScoreModule_ProvideDelegateManagerFactory.create(boxScoreModuleParam, provideScreenPresenterProvider = DoubleCheck.provider(BoxScoreModule_ProvideScreenPresenterFactory.create(boxScoreModuleParam, boxScorePresenterProvider = BoxScorePresenter_Factory.create(provideDataLoaderProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.userSettingsProvider, provideScreenConfigurationProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider)))))));
+      // This depends on provideRecyclerAdapterProvider assigned in line 118. Keep it after that
+      // line.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BoxScoreModule_ProvideRecyclerConfigurationFactory.create(boxScoreModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(BoxScoreFragment boxScoreFragment) {
+      injectBoxScoreFragment(boxScoreFragment);
+    }
+
+    /**
+     * The recycler configuration pulls in the adapter, whose delegate manager resolves the same
+     * cached presenter injected on the line above.
+     */
+    private BoxScoreFragment injectBoxScoreFragment(BoxScoreFragment instance) {
+      MvpFragment_MembersInjector.<BoxScoreContract.Presenter>injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      BoxScoreFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
       return instance;
     }
   }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnenix.ffcommon.base.activity.di.ActivityScope;
 import com.jalnenix.fiba.activity.lifecycle.LifecycleManager;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreContract;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayContract;
 import com.jalnenix.fiba.storage.settings.UserSettings;
@@ -27,7 +28,8 @@ import rx.Observable;
  * resumed, from the network on every later resume and on a retry (live scores).
  */
 @ActivityScope
-public class GameCenterLoadingInteractor implements GameInfoContract.GameInfoLoadingInteractor, PlayByPlayContract.LoadingInteractor {
+public class GameCenterLoadingInteractor implements GameInfoContract.GameInfoLoadingInteractor, PlayByPlayContract.LoadingInteractor,
+    BoxScoreContract.DataLoadingInteractor {
   private final Store<GameProfile, String> gameStore;
   private final GameCenterConfiguration configuration;
   private final UserSettings userSettings;

@@ -4,6 +4,8 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityComponent;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.activity.di.ActivityScope;
 import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
@@ -15,6 +17,8 @@ import dagger.Subcomponent;
 public interface GameCentreComponent extends ActivityComponent<GameCentreActivity> {
   /** The component of the game info tab. */
   GameInfoComponent getGameInfoComponent();
+
+  BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule);
 
   PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule);
 

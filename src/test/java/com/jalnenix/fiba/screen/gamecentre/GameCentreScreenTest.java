@@ -5,6 +5,7 @@ import static com.jalnenix.fiba.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 import java.util.List;
@@ -103,6 +105,28 @@ public class GameCentreScreenTest {
       return actions[0] != null && actions[0].isShown() && actions[0].getChildCount() == 3;
     }, 10000));
     assertTrue(texts(actions[0].getChildAt(0)).containsAll(List.of("Q3", "05:12", "45 - 41", "Two-point shot made")));
+  }
+
+  @Test
+  public void boxScoreTabShowsThePlayersLinesAndATapOpensTheProfile() throws Exception {
+    GameCentreActivity centre = open("G5");
+    ViewPager pager = centre.findViewById(R.id.view_pager);
+    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 2, 10000));
+    pager.setCurrentItem(2, false);
+    RecyclerView[] lines = new RecyclerView[1];
+    assertTrue(idleUntil(() -> {
+      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
+        if (fragment instanceof BoxScoreFragment && fragment.getView() != null) {
+          lines[0] = fragment.getView().findViewById(R.id.recycler_view);
+        }
+      }
+      return lines[0] != null && lines[0].isShown() && lines[0].getChildCount() > 2;
+    }, 10000));
+    assertEquals("Spain", texts(lines[0].getChildAt(0)).get(0));
+    assertTrue(texts(lines[0].getChildAt(1)).containsAll(List.of("22:00", "14", "2", "5")));
+
+    lines[0].getChildAt(1).performClick();
+    assertEquals("fiba://playerprofile?id=101", shadowOf(centre).getNextStartedActivity().getData().toString());
   }
 
   @Test

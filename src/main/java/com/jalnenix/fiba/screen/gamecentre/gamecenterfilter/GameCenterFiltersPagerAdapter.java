@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
@@ -30,6 +32,9 @@ public class GameCenterFiltersPagerAdapter extends FragmentTabPagerAdapter<GameC
     switch (item) {
       case PLAY_BY_PLAY:
         return PlayByPlayFragment.newInstance(new PlayByPlayConfiguration(
+            GameCenterConfiguration.create(activity.getIntent().getData()).getMatchId()));
+      case BOX_SCORE:
+        return BoxScoreFragment.newInstance(new BoxScoreConfiguration(
             GameCenterConfiguration.create(activity.getIntent().getData()).getMatchId()));
       default:
         return new GameInfoFragment();
