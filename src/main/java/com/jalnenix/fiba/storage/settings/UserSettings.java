@@ -25,6 +25,8 @@ public class UserSettings {
   public static final String FAVOURITE_TEAMS = "favourite_teams";
   /** Storage key of the favourite players' ids. */
   public static final String FAVOURITE_PLAYERS = "favourite_players";
+  /** Storage key of the live TV sign-in token. */
+  public static final String LBTV_TOKEN = "lbtv_token";
 
   private final Storage storage;
   private final Bootstrap bootstrap;
@@ -89,5 +91,19 @@ public class UserSettings {
       ids.add(playerId);
     }
     storage.put(FAVOURITE_PLAYERS, ids, Types.newParameterizedType(List.class, Long.class));
+  }
+
+  /** The live TV sign-in token, null while the user has not signed in. */
+  public String getLbtvToken() {
+    return storage.get(LBTV_TOKEN, String.class);
+  }
+
+  /** Keeps the live TV sign-in token, or forgets it when null. */
+  public void setLbtvToken(String token) {
+    if (token == null) {
+      storage.remove(LBTV_TOKEN);
+    } else {
+      storage.put(LBTV_TOKEN, token, String.class);
+    }
   }
 }
