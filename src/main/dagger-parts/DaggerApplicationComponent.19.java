@@ -56,11 +56,6 @@ import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenConfigurationFact
 import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.video.VideoPresenter;
 import com.jalnenix.fiba.screen.video.VideoPresenter_Factory;
-import com.jalnenix.fiba.screen.videohub.VideoHubComponent;
-import com.jalnenix.fiba.screen.videohub.VideoHubContract;
-import com.jalnenix.fiba.screen.videohub.VideoHubModule;
-import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter;
-import com.jalnenix.fiba.screen.videohub.VideoHubPresenter;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
@@ -267,122 +262,6 @@ public final class DaggerApplicationComponent {
       MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
       return instance;
-    }
-  }
-
-  /**
-   * Component for the video hub screen. Unlike the video component, it keeps its module in a
-   * field, because linearLayoutManager reads it on every call.
-   */
-  private static final class VideoHubComponentImpl implements VideoHubComponent {
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final VideoHubComponentImpl videoHubComponentImpl = this;
-
-    private final VideoHubModule videoHubModule;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private Provider<VideoHubPagerAdapter> videoHubPagerAdapterProvider;
-
-    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
-
-    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
-
-    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
-
-    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideNotificationsProvider;
-
-    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
-
-    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
-
-    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
-
-    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
-
-    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
-
-    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
-
-    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
-
-    private Provider<Activity> providesActivityProvider;
-
-    private Provider<UriNavigationManager> provideNavigationManagerProvider;
-
-    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
-
-    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
-
-    private Provider<Resources> provideResourcesProvider;
-
-    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
-
-    private Provider<FragmentManager> provideFragmentManagerProvider;
-
-    private Provider<PagerAdapter> providePagerAdapterProvider;
-
-    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
-
-    private Provider<VideoHubPresenter> videoHubPresenterProvider;
-
-    private Provider<VideoHubContract.Presenter> provideScreenPresenterProvider;
-
-    private Provider<InAppNotifier> provideInAppNotifierProvider;
-
-    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
-
-    /**
-     * The module field is set before initialize runs. linearLayoutManager relies on both that
-     * field and providesActivityProvider being non-null.
-     */
-    private VideoHubComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl, VideoHubModule videoHubModuleParam,
-        NavigationModule navigationModule) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-      this.videoHubModule = videoHubModuleParam;
-      initialize(videoHubModuleParam, navigationModule);
-
-    }
-
-    /**
-     * Not memoized: every call returns a new layout manager from the module for the current
-     * activity. A RecyclerView.LayoutManager can be attached to only one RecyclerView, so each
-     * caller gets its own instance. Calling this before providesActivityProvider is assigned
-     * throws a NullPointerException.
-     */
-    private RecyclerView.LayoutManager linearLayoutManager() {
-      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(videoHubModule, providesActivityProvider.get());
     }
   }
 }

@@ -30,8 +30,6 @@ import com.jalnenix.fiba.screen.teamstats.TeamStatsComponent;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsModule;
 import com.jalnenix.fiba.screen.video.VideoComponent;
 import com.jalnenix.fiba.screen.video.VideoModule;
-import com.jalnenix.fiba.screen.videohub.VideoHubComponent;
-import com.jalnenix.fiba.screen.videohub.VideoHubModule;
 import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageComponent;
 import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule;
 import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersComponent;
@@ -270,34 +268,6 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes before videoModule in this constructor, the reverse of the video
       // hub builder below.
       return new VideoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), videoModule);
-    }
-  }
-
-  private static final class VideoHubComponentBuilder implements VideoHubComponent.Builder {
-    private VideoHubModule videoHubModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private VideoHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public VideoHubComponentBuilder activityModule(VideoHubModule module) {
-      this.videoHubModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-
-    @Override
-    public VideoHubComponent build() {
-      Preconditions.checkBuilderRequirement(videoHubModule, VideoHubModule.class);
-      // The screen module comes before NavigationModule in this constructor.
-      return new VideoHubComponentImpl(
-          applicationComponentImpl, bootstrapComponentImpl, videoHubModule, new NavigationModule());
     }
   }
 

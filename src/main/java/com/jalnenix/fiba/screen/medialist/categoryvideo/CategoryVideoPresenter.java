@@ -1,0 +1,56 @@
+package com.jalnenix.fiba.screen.medialist.categoryvideo;
+
+import android.net.Uri;
+import com.jalnenix.fiba.admob.AdmobLoader;
+import com.jalnenix.fiba.analytics.FibaAnalyticsTracker;
+import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListPresenter;
+import io.swagger.client.model.MediaItem;
+import io.swagger.client.model.VideoCategory;
+
+/**
+ * A video category's list: a tapped video opens in the video screen
+ * (fiba://video?videoId=ID&amp;title=TITLE).
+ */
+public class CategoryVideoPresenter extends MediaListPresenter {
+  static final String VIDEO_AUTHORITY = "video";
+  static final String VIDEO_ID_PARAM = "videoId";
+  static final String TITLE_PARAM = "title";
+
+  private final VideoCategory category;
+  private final FibaAnalyticsTracker analyticsTracker;
+
+  public CategoryVideoPresenter(VideoCategory category, MediaListContract.MediaListInteractor interactor,
+      UriNavigationManager navigationManager, int pageSize, AdmobLoader adLoader, FibaAnalyticsTracker analyticsTracker) {
+    super(interactor, navigationManager, pageSize, adLoader);
+    this.category = category;
+    this.analyticsTracker = analyticsTracker;
+  }
+
+  @Override
+  protected void onLoadMore() {
+    analyticsTracker.sendEvent(FibaAnalyticsTracker.Category.CONTENT, FibaAnalyticsTracker.Action.LOADMORE, category.getName());
+  }
+
+  @Override
+  public void onMediaItemClicked(MediaItem item) {
+    if (item.getType() != MediaItem.TypeEnum.VIDEO) {
+      super.onMediaItemClicked(item);
+      return;
+    }
+    navigationManager.navigate(new FibaConfiguration() {
+      @Override
+      public String getAuthority() {
+        return VIDEO_AUTHORITY;
+      }
+
+      @Override
+      public Uri.Builder applyParams(Uri.Builder builder) {
+        builder.appendQueryParameter(VIDEO_ID_PARAM, item.getVideoId());
+        return item.getTitle() == null ? builder : builder.appendQueryParameter(TITLE_PARAM, item.getTitle());
+      }
+    });
+  }
+}
