@@ -7,18 +7,15 @@ import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.medialist.MediaListPresenter;
+import com.jalnenix.fiba.screen.video.VideoContract;
 import io.swagger.client.model.MediaItem;
 import io.swagger.client.model.VideoCategory;
 
 /**
- * A video category's list: a tapped video opens in the video screen
- * (fiba://video?videoId=ID&amp;title=TITLE).
+ * A video category's list: a tapped video opens in the video screen, its Uri made as
+ * {@link VideoContract.Configuration} makes it.
  */
 public class CategoryVideoPresenter extends MediaListPresenter {
-  static final String VIDEO_AUTHORITY = "video";
-  static final String VIDEO_ID_PARAM = "videoId";
-  static final String TITLE_PARAM = "title";
-
   private final VideoCategory category;
   private final FibaAnalyticsTracker analyticsTracker;
 
@@ -43,13 +40,13 @@ public class CategoryVideoPresenter extends MediaListPresenter {
     navigationManager.navigate(new FibaConfiguration() {
       @Override
       public String getAuthority() {
-        return VIDEO_AUTHORITY;
+        return VideoContract.Configuration.AUTHORITY;
       }
 
       @Override
       public Uri.Builder applyParams(Uri.Builder builder) {
-        builder.appendQueryParameter(VIDEO_ID_PARAM, item.getVideoId());
-        return item.getTitle() == null ? builder : builder.appendQueryParameter(TITLE_PARAM, item.getTitle());
+        builder.appendQueryParameter(VideoContract.Configuration.VIDEO_ID_PARAM, item.getVideoId());
+        return item.getTitle() == null ? builder : builder.appendQueryParameter(VideoContract.Configuration.TITLE_PARAM, item.getTitle());
       }
     });
   }
