@@ -659,6 +659,10 @@ import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_Prov
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideIncludeLbtvVideosFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideLoadingInteractorFactory;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
+import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.videohub.VideoHubActivity;
 import com.jalnenix.fiba.screen.videohub.VideoHubActivity_MembersInjector;
 import com.jalnenix.fiba.screen.videohub.VideoHubComponent;
@@ -9255,6 +9259,12 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public VideoListComponent getVideoListComponent(VideoListModule videoListModule) {
+      Preconditions.checkNotNull(videoListModule);
+      return new VideoListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, videoListModule);
+    }
+
+    @Override
     public PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule) {
       Preconditions.checkNotNull(playByPlayModule);
       return new PlayByPlayComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, playByPlayModule);
@@ -9478,6 +9488,90 @@ public final class DaggerApplicationComponent {
     private BoxScoreFragment injectBoxScoreFragment(BoxScoreFragment instance) {
       MvpFragment_MembersInjector.<BoxScoreContract.Presenter>injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       BoxScoreFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the video list tab. Its module is kept in a field because the helper
+   * methods below use it on every injection, long after construction.
+   */
+  private static final class VideoListComponentImpl implements VideoListComponent {
+
+    private final VideoListModule videoListModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final VideoListComponentImpl videoListComponentImpl = this;
+
+    private Provider<MediaListContract.Presenter> provideScreenPresenterProvider;
+
+    private VideoListComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final VideoListModule videoListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      this.videoListModule = videoListModuleParam;
+
+      initialize(videoListModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VideoListModule videoListModuleParam) {
+      // Only the presenter is cached. The adapter, scroll listener and configuration are rebuilt
+      // by the helper methods each time they are called.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(VideoListModule_ProvideScreenPresenterFactory.create(videoListModuleParam, gameCentreComponentImpl.provideVideoInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(VideoListFragment videoListFragment) {
+      injectVideoListFragment(videoListFragment);
+    }
+
+    /**
+     * Each call builds a new delegates manager around the same cached presenter. The cast narrows
+     * the bootstrap tracker to the type this factory expects.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(videoListModule, provideScreenPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * The scroll listener is tied to the same presenter, so paging requests reach the presenter
+     * that owns the list.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(videoListModule, provideScreenPresenterProvider.get());
+    }
+
+    /**
+     * Builds a new adapter on every call, together with a new delegates manager and a new scroll
+     * listener.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(videoListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Asks the game centre for a layout manager on each call. Every configuration therefore gets
+     * its own layout manager and adapter, and no list state is shared between fragments.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(videoListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Each injection builds a fresh adapter chain while reusing the one cached presenter.
+     */
+    private VideoListFragment injectVideoListFragment(VideoListFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
       return instance;
     }
   }

@@ -7,6 +7,8 @@ import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
 
@@ -19,6 +21,8 @@ public interface GameCentreComponent extends ActivityComponent<GameCentreActivit
   GameInfoComponent getGameInfoComponent();
 
   BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule);
+
+  VideoListComponent getVideoListComponent(VideoListModule videoListModule);
 
   PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule);
 

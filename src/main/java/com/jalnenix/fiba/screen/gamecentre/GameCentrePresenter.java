@@ -61,7 +61,8 @@ public class GameCentrePresenter implements GameCentreContract.Presenter, ViewPa
   public void attachView(GameCentreContract.View view) {
     this.view = view;
     analyticsTracker.sendScreenView(GameCentreContract.ANALYTICS_SCREEN);
-    view.showTabs(Arrays.asList(GameCenterFilter.GAME_INFO, GameCenterFilter.PLAY_BY_PLAY, GameCenterFilter.BOX_SCORE));
+    view.showTabs(Arrays.asList(GameCenterFilter.GAME_INFO, GameCenterFilter.PLAY_BY_PLAY, GameCenterFilter.BOX_SCORE,
+        GameCenterFilter.VIDEOS));
     view.showLoading();
     loading = interactor.loadGame().observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
       Game game = profile.getGame();

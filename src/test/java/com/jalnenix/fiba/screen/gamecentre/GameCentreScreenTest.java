@@ -17,6 +17,7 @@ import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 import java.util.List;
 import org.junit.After;
@@ -127,6 +128,24 @@ public class GameCentreScreenTest {
 
     lines[0].getChildAt(1).performClick();
     assertEquals("fiba://playerprofile?id=101", shadowOf(centre).getNextStartedActivity().getData().toString());
+  }
+
+  @Test
+  public void videosTabShowsTheGamesVideosOnly() throws Exception {
+    GameCentreActivity centre = open("G1");
+    ViewPager pager = centre.findViewById(R.id.view_pager);
+    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 3, 10000));
+    pager.setCurrentItem(3, false);
+    RecyclerView[] videos = new RecyclerView[1];
+    assertTrue(idleUntil(() -> {
+      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
+        if (fragment instanceof VideoListFragment && fragment.getView() != null) {
+          videos[0] = fragment.getView().findViewById(R.id.recycler_view);
+        }
+      }
+      return videos[0] != null && texts(videos[0]).contains("Highlights: Spain v France");
+    }, 10000));
+    assertFalse(texts(videos[0]).contains("Ortega leads Spain past France"));
   }
 
   @Test

@@ -10,6 +10,7 @@ import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 
@@ -36,6 +37,8 @@ public class GameCenterFiltersPagerAdapter extends FragmentTabPagerAdapter<GameC
       case BOX_SCORE:
         return BoxScoreFragment.newInstance(new BoxScoreConfiguration(
             GameCenterConfiguration.create(activity.getIntent().getData()).getMatchId()));
+      case VIDEOS:
+        return new VideoListFragment();
       default:
         return new GameInfoFragment();
     }
