@@ -128,33 +128,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
-    private TeamProfileModule teamProfileModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private TeamProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public TeamProfileComponentBuilder activityModule(TeamProfileModule activityModule) {
-      this.teamProfileModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public TeamProfileComponent build() {
-      Preconditions.checkBuilderRequirement(teamProfileModule, TeamProfileModule.class);
-      // Like the players builder, this passes the navigation module before the team profile
-      // module, following its own constructor's parameter order.
-      return new TeamProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
-    }
-  }
 
   /**
    * Same contract as the standings builder: a non-null LauncherScreenModule must be set before

@@ -1,5 +1,58 @@
 package com.jalnenix.fiba.application;
 
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventsAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideGameInteractorFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideHeaderDelegateFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterComponent;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterContract;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterAdapterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterPresenterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileContract;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePlayersRosterInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideTeamIdFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFilter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.view.viewpager.ViewPagerOnPageChangeListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1009,7 +1062,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(16)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(17)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1026,6 +1079,7 @@ public final class DaggerApplicationComponent {
                 .put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TeamProfileActivity.class, new TeamProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -6030,6 +6084,625 @@ public final class DaggerApplicationComponent {
       // NavigationModule comes first and the caller's module last.
       return new LBTVVideoScreenComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
+    }
+  }
+
+  /**
+   * Built directly on the application and bootstrap components. It carries its own lifecycle,
+   * navigation, resources and screen-locker providers instead of reading them from a
+   * schedule-level parent.
+   */
+  private static final class TeamProfileComponentImpl implements TeamProfileComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final TeamProfileComponentImpl teamProfileComponentImpl = this;
+
+    /**
+     * Kept as a field, unlike the navigation module, because linearLayoutManager() needs it after
+     * construction.
+     */
+    private final TeamProfileModule teamProfileModule;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<TeamProfileContract.Configuration> provideConfigurationProvider;
+
+    /**
+     * Map keyed by Integer. It gathers the FibaConfiguration providers declared below into one
+     * lookup.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+
+
+
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+
+    private Provider<TeamProfileMediaListInteractor> teamProfileMediaListInteractorProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<PlayersRosterContract.PlayersRosterInteractor> providePlayersRosterInteractorProvider;
+
+    private Provider<TeamProfilePlayersRosterInteractor> teamProfilePlayersRosterInteractorProvider;
+
+    private Provider<TeamProfilePresenter> teamProfilePresenterProvider;
+
+    private Provider<TeamProfileContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<TeamFiltersPagerAdapter> teamFiltersPagerAdapterProvider;
+
+    private Provider<FragmentTabPagerAdapter<TeamFilter>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<ViewPagerOnPageChangeListener<TeamFilter>> provideOnPageListenerProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Boxed Long supplied by a provider, so the team id is read from the module graph rather than
+     * passed to this class directly.
+     */
+    private Provider<Long> provideTeamIdProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private TeamProfileComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        TeamProfileModule teamProfileModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Stored before initialize() runs, so the module is already available to anything that calls
+      // linearLayoutManager().
+      this.teamProfileModule = teamProfileModuleParam;
+      initialize(navigationModuleParam, teamProfileModuleParam);
+
+    }
+
+    /**
+     * Calls the module method and resolves the activity on every invocation. Nothing here caches
+     * the result, so two calls may return different layout managers.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(teamProfileModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Each provider is handed the provider objects of its dependencies when it is created, so the
+     * order of these assignments is the dependency order. A field that is still unassigned when
+     * passed would be captured as null, and the failure would only appear later, on the first get.
+     * Any new binding has to go below everything it depends on.
+     */
+    private void initialize(final NavigationModule navigationModuleParam,
+        final TeamProfileModule teamProfileModuleParam) {
+      // This provider is left unwrapped, so every get asks the module for the team id again
+      // instead of caching it. The presenter and all three interactors read the id through it.
+      this.provideTeamIdProvider = TeamProfileModule_ProvideTeamIdFactory.create(teamProfileModuleParam);
+      // DoubleCheck makes each wrapped provider build its value lazily, on first get. Every later
+      // get on this component returns that same instance, including when called from several
+      // threads.
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideConfigurationFactory.create(teamProfileModuleParam));
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamProfileModuleParam));
+      // The plain Activity comes from the same cached AppCompatActivity, and Resources come from
+      // that activity. Everything built from the activity below therefore shares one activity
+      // instance.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamProfileModuleParam, providesAppCompatActivityProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These ten configurations each combine the navigation module with a configuration provider
+      // taken from the bootstrap component. They depend on that component being fully built before
+      // this one is created.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The map keys are menu item ids: nine sidebar entries, five bottom navigation entries, then
+      // ten more sidebar entries whose configurations depend on the bootstrap component. That
+      // makes 24 puts, which matches the capacity of 24 passed to the builder, so both change
+      // together. The keys must stay distinct: with two equal ids, only one of the two
+      // configurations could be stored under that id.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The navigation manager resolves menu ids through the map above, so a menu item missing
+      // from the map has no configuration here. It also needs the activity and the analytics
+      // tracker from the bootstrap component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The up navigation listener and the bottom navigation presenter both receive the same
+      // cached navigation manager, so they act on one navigation state.
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamProfileModuleParam, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // The presenter is cached, and this one instance is shared by the screen presenter binding
+      // and the page change listener. Page changes therefore reach the same presenter the screen
+      // talks to.
+      this.teamProfilePresenterProvider = DoubleCheck.provider(TeamProfilePresenter_Factory.create(provideTeamIdProvider, provideConfigurationProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideBottomNavigationPresenterProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamProfileModule_ProvideScreenPresenterFactory.create(teamProfileModuleParam, teamProfilePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(teamProfileModuleParam, providesAppCompatActivityProvider));
+      // The adapter factory is unwrapped, but its only use is through the cached pager adapter
+      // binding, so the screen still ends up with a single adapter.
+      this.teamFiltersPagerAdapterProvider = TeamFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(TeamProfileModule_ProvidePagerAdapterFactory.create(teamProfileModuleParam, teamFiltersPagerAdapterProvider));
+      // The listener is given the same cached adapter that goes into the view pager configuration.
+      // Because of that, page positions it receives line up with the adapter's filters.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(TeamProfileModule_ProvideOnPageListenerFactory.create(teamProfileModuleParam, providePagerAdapterProvider, teamProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideViewPagerConfigurationFactory.create(teamProfileModuleParam, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // The interactor factories stay unwrapped, while the contract bindings built from them are
+      // cached. One interactor of each kind is reached through its contract type.
+      this.teamProfileMediaListInteractorProvider = TeamProfileMediaListInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideMediaListInteractorFactory.create(teamProfileModuleParam, teamProfileMediaListInteractorProvider));
+      // The stats title formatter is built from the application component's context, not from the
+      // activity, and it is cached for the life of this component.
+      // Besides the team id and the team profile store, the stats interactor takes the cached
+      // title formatter and the bootstrap data from the bootstrap component.
+      // This layout manager provider is not cached, so each get returns a new layout manager. A
+      // RecyclerView layout manager can belong to only one list at a time, so a cached instance
+      // could not be shared across several lists.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(teamProfileModuleParam, providesActivityProvider);
+      // The decorations are cached per component. The same decoration instance is returned to
+      // every request for that binding.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.teamProfilePlayersRosterInteractorProvider = TeamProfilePlayersRosterInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.providePlayersRosterInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvidePlayersRosterInteractorFactory.create(teamProfileModuleParam, teamProfilePlayersRosterInteractorProvider));
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+      // The lifecycle manager and the screen locker are both built on the shared activity
+      // instance.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(teamProfileModuleParam, activityLifecycleManagerProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+    }
+
+		@Override
+		public void injectMembers(TeamProfileActivity activity) {
+			injectTeamProfileActivity(activity);
+		}
+
+		@Override
+		public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
+			// This fails fast with a NullPointerException on a null module, before a child
+			// component captures it.
+			Preconditions.checkNotNull(module);
+			return new TeamProfileAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+
+		@Override
+		public PlayersRosterComponent getPlayersRosterComponent(PlayersRosterModule module) {
+			Preconditions.checkNotNull(module);
+			return new PlayersRosterComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+		@Override
+		public TeamProfileScheduleComponent getScheduleComponent(TeamProfileScheduleModule module) {
+			Preconditions.checkNotNull(module);
+			return new TeamProfileScheduleComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+		private TeamProfileActivity injectTeamProfileActivity(TeamProfileActivity instance) {
+			MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+			FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+			TeamProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+			return instance;
+		}
+  }
+
+	/**
+	 * This is the component for the schedule screen. It wires the event list presenter, its five
+	 * row delegates and the recycler configuration. All of these are cached per instance except
+	 * the raw presenter and interactor factories.
+	 */
+	private static final class TeamProfileScheduleComponentImpl implements TeamProfileScheduleComponent {
+		private Provider<TeamProfileScheduleLoadingInteractor> teamProfileScheduleLoadingInteractorProvider;
+
+		private Provider<EventListScreenContract.GameLoadingInteractor> provideGameInteractorProvider;
+
+		private Provider<Integer> provideAdIntervalProvider;
+
+		private Provider<EventListScreenPresenter> eventListScreenPresenterProvider;
+
+		private Provider<EventListScreenContract.Presenter> provideScreenPresenterProvider;
+
+		private Provider<ListDelegateAdapter<Object>> provideOriginalAdapterProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventLiveDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPostDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPreDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideHeaderDelegateProvider;
+
+		private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+		private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+		private Provider<ListDelegateAdapter<Object>> provideEventsAdapterProvider;
+
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+		private final TeamProfileScheduleComponentImpl teamProfileScheduleComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private TeamProfileScheduleComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				TeamProfileScheduleModule teamProfileScheduleModuleParam) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			initialize(teamProfileScheduleModuleParam);
+		}
+
+		/**
+		 * Statements run in dependency order. Each factory is given provider fields that earlier
+		 * statements have already assigned, since a field read before its assignment would be
+		 * captured as null. Providers read from the parent components are shared by every schedule
+		 * component built from the same parents.
+		 */
+		private void initialize(final TeamProfileScheduleModule teamProfileScheduleModuleParam) {
+			this.teamProfileScheduleLoadingInteractorProvider = TeamProfileScheduleLoadingInteractor_Factory.create(
+					bootstrapComponentImpl.provideTeamProfileStoreProvider, teamProfileComponentImpl.provideTeamIdProvider, bootstrapComponentImpl.providesBootstrapProvider,
+					bootstrapComponentImpl.userSettingsProvider, teamProfileComponentImpl.provideLifecycleManagerProvider);
+			// The loading interactor factory is unscoped, but here it is reached only through this
+			// scoped provider. So one interactor is built per schedule component, on first use.
+			this.provideGameInteractorProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideGameInteractorFactory.create(
+							teamProfileScheduleModuleParam, teamProfileScheduleLoadingInteractorProvider));
+			this.provideAdIntervalProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideAdIntervalFactory.create(teamProfileScheduleModuleParam));
+			// eventListScreenPresenterProvider is assigned inside this call so that the field is
+			// set before the live and post delegate factories below read it. Moving those
+			// factories above this statement would hand them a null provider. The inner factory is
+			// not wrapped in DoubleCheck, so each get on it builds a new presenter; only
+			// provideScreenPresenterProvider caches one for this component.
+			this.provideScreenPresenterProvider = DoubleCheck.provider(
+					EventListScreenModule_ProvideScreenPresenterFactory.create(
+							teamProfileScheduleModuleParam,
+							eventListScreenPresenterProvider = EventListScreenPresenter_Factory.create(
+									provideGameInteractorProvider,
+									teamProfileComponentImpl.provideNavigationManagerProvider,
+									teamProfileComponentImpl.provideResourcesProvider, teamProfileComponentImpl.screenLockerProvider,
+									applicationComponentImpl.provideGamesLoaderProvider,
+									provideAdIntervalProvider, bootstrapComponentImpl.providesBootstrapProvider)));
+			this.provideOriginalAdapterProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideOriginalAdapterFactory.create(teamProfileScheduleModuleParam));
+			this.provideEventLiveDelegateProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideEventLiveDelegateFactory.create(
+							teamProfileScheduleModuleParam, eventListScreenPresenterProvider, teamProfileComponentImpl.provideResourcesProvider));
+			this.provideAdDelegateProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideAdDelegateFactory.create(teamProfileScheduleModuleParam));
+			this.provideEventPostDelegateProvider = DoubleCheck.provider(
+					EventListScreenModule_ProvideEventPostDelegateFactory.create(
+							teamProfileScheduleModuleParam, eventListScreenPresenterProvider));
+			this.provideEventPreDelegateProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideEventPreDelegateFactory.create(
+							teamProfileScheduleModuleParam, provideScreenPresenterProvider));
+			this.provideHeaderDelegateProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideHeaderDelegateFactory.create(teamProfileScheduleModuleParam));
+			// The builder is sized for five single-element providers and zero collection
+			// providers. Adding or removing a delegate here means keeping those two counts in step
+			// with the addProvider calls. Every element provider is scoped, so each set built from
+			// them holds the same five delegate instances.
+			this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0)
+					.addProvider(provideEventLiveDelegateProvider)
+					.addProvider(provideAdDelegateProvider)
+					.addProvider(provideEventPostDelegateProvider)
+					.addProvider(provideEventPreDelegateProvider)
+					.addProvider(provideHeaderDelegateProvider)
+					.build();
+			this.provideDelegatesManagerProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideDelegatesManagerFactory.create(
+							teamProfileScheduleModuleParam, setOfRecyclerViewAdapterDelegateOfAndProvider));
+			this.provideEventsAdapterProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideEventsAdapterFactory.create(
+							teamProfileScheduleModuleParam, provideOriginalAdapterProvider, provideDelegatesManagerProvider));
+			// The layout manager and empty-space decoration come from the parent's providers
+			// rather than this module.
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideRecyclerConfigurationFactory.create(teamProfileScheduleModuleParam,
+							teamProfileComponentImpl.provideLayoutManagerProvider, provideEventsAdapterProvider, teamProfileComponentImpl.provideEmptySpaceDecorationProvider));
+		}
+
+		@Override
+		public void injectMembers(TeamProfileScheduleFragment fragment) {
+			injectTeamProfileScheduleFragment(fragment);
+		}
+
+		private TeamProfileScheduleFragment injectTeamProfileScheduleFragment(TeamProfileScheduleFragment instance) {
+			// Each get on a DoubleCheck provider returns the instance cached for this component.
+			// Injecting a second fragment instance through the same component therefore reuses the
+			// presenter, adapter and configuration.
+			MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+			EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideEventsAdapterProvider.get());
+			EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+			return instance;
+		}
+	}
+
+	private static final class PlayersRosterComponentImpl implements PlayersRosterComponent {
+		private Provider<PlayersRosterPresenter> playersRosterPresenterProvider;
+
+		private Provider<PlayersRosterContract.Presenter> providePlayersRosterPresenterProvider;
+
+		private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+		private Provider<ListDelegateAdapter<Object>> providePlayersRosterAdapterProvider;
+
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+		private final PlayersRosterComponentImpl playersRosterComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private PlayersRosterComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				PlayersRosterModule playersRosterModuleParam) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			initialize(playersRosterModuleParam);
+		}
+
+		private void initialize(final PlayersRosterModule playersRosterModuleParam) {
+			// The nesting evaluates from the inside out. The presenter, then the delegates
+			// manager, then the adapter are created and stored in their fields before the outer
+			// factory captures them. The roster presenter provider is scoped, so the fragment and
+			// the delegates manager get the same presenter for the life of this component.
+			this.providePlayersRosterAdapterProvider = DoubleCheck.provider(
+					PlayersRosterModule_ProvidePlayersRosterAdapterFactory.create(playersRosterModuleParam, provideDelegatesManagerProvider = DoubleCheck.provider
+							(PlayersRosterModule_ProvideDelegatesManagerFactory.create(playersRosterModuleParam, providePlayersRosterPresenterProvider = DoubleCheck.provider
+									(PlayersRosterModule_ProvidePlayersRosterPresenterFactory.create(
+											playersRosterModuleParam,
+											playersRosterPresenterProvider = PlayersRosterPresenter_Factory.create(
+													teamProfileComponentImpl.provideNavigationManagerProvider,
+													teamProfileComponentImpl.providePlayersRosterInteractorProvider, bootstrapComponentImpl.providesBootstrapProvider,
+													bootstrapComponentImpl.provideLanguageCodeProvider,
+													applicationComponentImpl.provideGeneralAdLoaderProvider))))))
+			);
+
+			// This runs after the adapter provider is assigned, because the configuration factory
+			// captures that field.
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(
+					PlayersRosterModule_ProvideRecyclerConfigurationFactory.create(playersRosterModuleParam,
+							teamProfileComponentImpl.provideLayoutManagerProvider, providePlayersRosterAdapterProvider, teamProfileComponentImpl.provideItemDecorationProvider));
+		}
+
+		@Override
+		public void injectMembers(PlayersRosterFragment fragment) {
+			injectPlayersRosterFragment(fragment);
+		}
+
+		private PlayersRosterFragment injectPlayersRosterFragment(PlayersRosterFragment instance) {
+			MvpFragment_MembersInjector.injectSetScreenPresenter(instance, providePlayersRosterPresenterProvider.get());
+			PlayersRosterFragment_MembersInjector.injectSetAdapter(instance, providePlayersRosterAdapterProvider.get());
+			PlayersRosterFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+			return instance;
+		}
+	}
+
+  /** The media tab of a team profile. */
+	private static final class TeamProfileAllMediaListComponentImpl implements AllMediaListComponent {
+		private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+		private final TeamProfileAllMediaListComponentImpl allMediaListComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private final AllMediaListModule allMediaListModule;
+
+		private TeamProfileAllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				AllMediaListModule allMediaListModule) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			this.allMediaListModule = allMediaListModule;
+			initialize(allMediaListModule);
+		}
+
+		/**
+		 * This is not cached: every call builds a new delegates manager, though the presenter
+		 * comes from the shared provider. The cast narrows the value of the bootstrap tracker
+		 * provider to the type the module method takes.
+		 */
+		private AdapterDelegatesManager adapterDelegatesManager() {
+			return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(
+					this.allMediaListModule, provideMediaListPresenterProvider.get(),
+					(FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+		}
+
+		/**
+		 * This is not cached: every call creates a new scroll listener bound to the shared
+		 * presenter.
+		 */
+		private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+			return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(this.allMediaListModule, provideMediaListPresenterProvider.get());
+		}
+
+		/**
+		 * Each call builds a new adapter with its own delegates manager and scroll listener.
+		 * Callers that need one adapter across uses must keep the result.
+		 */
+		private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+			return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+					this.allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+		}
+
+    /**
+     * Nothing here is cached, so every call goes back to the module. Each injectAllMediaFragment
+     * call asks the module for a configuration again, unlike the presenter, which is kept.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          allMediaListModule,
+          teamProfileComponentImpl.linearLayoutManager(),
+          listDelegateAdapterOfObject());
+    }
+
+    /**
+     * The presenter is wrapped in DoubleCheck, so the first get() creates it and every later get()
+     * on this component returns that same instance. Two fragments injected through one
+     * TeamProfileAllMediaListComponentImpl therefore share one presenter.
+     */
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      this.provideMediaListPresenterProvider =
+          DoubleCheck.provider(
+              AllMediaListModule_ProvideMediaListPresenterFactory.create(
+                  allMediaListModuleParam,
+                  teamProfileComponentImpl.provideMediaListInteractorProvider,
+                  teamProfileComponentImpl.provideNavigationManagerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment fragment) {
+      injectAllMediaFragment(fragment);
+    }
+
+    /**
+     * The screen presenter is set before the recycler configuration. Any fragment setter that
+     * relies on the presenter already being present depends on this order.
+     */
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment fragment) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(
+          fragment, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(
+          fragment, recyclerViewConfiguration());
+      return fragment;
+    }
+  }
+
+  private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
+    private TeamProfileModule teamProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamProfileComponentBuilder activityModule(TeamProfileModule activityModule) {
+      this.teamProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public TeamProfileComponent build() {
+      Preconditions.checkBuilderRequirement(teamProfileModule, TeamProfileModule.class);
+      // Like the players builder, this passes the navigation module before the team profile
+      // module, following its own constructor's parameter order.
+      return new TeamProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
     }
   }
 }
