@@ -65,130 +65,15 @@ import java.util.Set;
  * that parent-scoped providers are reached through them instead of being rebuilt.
  */
 public final class DaggerApplicationComponent {
+  /** PlayerProfileComponentImpl: the stats tab's getter, not merged yet (the rest is in DaggerApplicationComponent.java). */
   private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
-    /**
-     * Passed as the parent to the stats-list and media-list children, so they share this
-     * component's memoized providers.
-     */
-    private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private Provider<InAppNotifier> provideInAppNotifierProvider;
-
-    private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
-
-    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
-
-    @Override
-    public void injectMembers(PlayerProfileActivity instance) {
-      injectPlayerProfileActivity(instance);
-    }
-
-    /**
-     * Preconditions.checkNotNull throws NullPointerException when the module is null, so a missing
-     * module fails here rather than later inside a factory.
-     */
     @Override
     public StatsListComponent getStatsListComponent(StatsListModule statsListModule) {
       Preconditions.checkNotNull(statsListModule);
       return new StatsListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, statsListModule);
     }
-
-    @Override
-    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
-      Preconditions.checkNotNull(allMediaListModule);
-      return new AllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, allMediaListModule);
-    }
-
-    /**
-     * Order is presenter, then in-app notifier, then view-pager configuration. Each value is
-     * fetched from its provider at injection time, not at construction.
-     */
-    private PlayerProfileActivity injectPlayerProfileActivity(PlayerProfileActivity instance) {
-      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
-      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
-      PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
-      return instance;
-    }
   }
 
-  /**
-   * Only the presenter is memoized here. The delegates manager, scroll listener, adapter and
-   * recycler configuration are rebuilt on every injection, so each injected fragment gets its own
-   * adapter while sharing one presenter.
-   */
-  private static final class AllMediaListComponentImpl implements AllMediaListComponent {
-    /**
-     * Kept as a field, unlike the stats-list module, because the unmemoized helper methods below
-     * call module factories again on every injection.
-     */
-    private final AllMediaListModule allMediaListModule;
-
-    private final AllMediaListComponentImpl allMediaListComponentImpl = this;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private final PlayerProfileComponentImpl playerProfileComponentImpl;
-
-    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
-
-    private AllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl,
-        PlayerProfileComponentImpl playerProfileComponentImpl,
-        AllMediaListModule allMediaListModuleParam) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-      this.playerProfileComponentImpl = playerProfileComponentImpl;
-      this.allMediaListModule = allMediaListModuleParam;
-      // Must run last in the constructor. It reads playerProfileComponentImpl, which would still
-      // be null if assigned afterwards.
-      initialize(allMediaListModuleParam);
-    }
-
-    private AdapterDelegatesManager adapterDelegatesManager() {
-      // The tracker provider's value is cast here. A bound object of another type fails with
-      // ClassCastException at injection, not at component creation.
-      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
-    }
-
-    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
-      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
-    }
-
-    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
-      // Each call creates a new delegates manager and scroll listener. Both wrap the same memoized
-      // presenter, so paging events from any adapter reach one presenter.
-      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
-    }
-
-    private RecyclerViewConfiguration recyclerViewConfiguration() {
-      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
-    }
-
-    private void initialize(final AllMediaListModule allMediaListModuleParam) {
-      // DoubleCheck memoizes the result, so every get() on this component returns the same
-      // presenter. The interactor and navigation manager come from the player-profile parent.
-      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, playerProfileComponentImpl.provideMediaListInteractorProvider, playerProfileComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
-    }
-
-    @Override
-    public void injectMembers(AllMediaFragment instance) {
-      injectAllMediaFragment(instance);
-    }
-
-    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
-      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
-      // A fresh configuration, and with it a fresh adapter, is built for this instance. Injecting
-      // the same fragment twice replaces both.
-      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
-      return instance;
-    }
-  }
 
   /**
    * Every binding here is memoized, so the adapter injected on its own and the one inside the

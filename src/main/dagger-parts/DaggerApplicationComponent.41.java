@@ -70,35 +70,6 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  /**
-   * Same contract as the standings builder: the screen module must be set before build(), and each
-   * build() gets its own NavigationModule.
-   */
-  private static final class PlayerProfileComponentBuilder implements PlayerProfileComponent.Builder {
-    private PlayerProfileModule playerProfileModule;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
-
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-
-    private PlayerProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-        BootstrapComponentImpl bootstrapComponentImpl) {
-      this.applicationComponentImpl = applicationComponentImpl;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-    }
-
-    @Override
-    public PlayerProfileComponentBuilder activityModule(PlayerProfileModule activityModule) {
-      this.playerProfileModule = Preconditions.checkNotNull(activityModule);
-      return this;
-    }
-
-    @Override
-    public PlayerProfileComponent build() {
-      Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
-      return new PlayerProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
-    }
-  }
 
   private static final class GameCentreComponentBuilder implements GameCentreComponent.Builder {
     private GameCentreModule gameCentreModule;

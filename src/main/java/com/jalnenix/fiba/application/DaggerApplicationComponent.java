@@ -1,5 +1,25 @@
 package com.jalnenix.fiba.application;
 
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileConfiguration;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileContract;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePlayerIdFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
 import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
@@ -1062,7 +1082,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(17)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(18)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1080,6 +1100,7 @@ public final class DaggerApplicationComponent {
                 .put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamProfileActivity.class, new TeamProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
   }
@@ -6703,6 +6724,311 @@ public final class DaggerApplicationComponent {
       // Like the players builder, this passes the navigation module before the team profile
       // module, following its own constructor's parameter order.
       return new TeamProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
+    }
+  }
+
+  private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
+    private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
+    private Provider<Resources> provideResourcesProvider;
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<Long> providePlayerIdProvider;
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<PlayerProfileMediaListInteractor> playerProfileMediaListInteractorProvider;
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<PlayerFiltersPagerAdapter> playerFiltersPagerAdapterProvider;
+    private Provider<PlayerProfilePresenter> playerProfilePresenterProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<PlayerProfileConfiguration> provideConfigurationProvider;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
+    private final PlayerProfileModule playerProfileModule;
+    private Provider<FragmentTabPagerAdapter<PlayerFilter>> providePagerAdapterProvider;
+    private Provider<ViewPagerOnPageChangeListener<PlayerFilter>> provideOnPageListenerProvider;
+
+    /**
+     * The caller supplies the profile module instance. Its state therefore comes from outside,
+     * unlike the brackets and group phase modules, which are created with no arguments.
+     */
+    private PlayerProfileComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileModule playerProfileModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileModule = playerProfileModule;
+      // This runs last, after both parents and the module are stored. The navigation module is
+      // passed only here and is not kept in a field.
+      initialize(playerProfileModule, navigationModule);
+    }
+
+    /**
+     * Nothing is cached here: every call goes back to the factory with the module and the
+     * activity.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(playerProfileModule, providesActivityProvider.get());
+    }
+
+    /**
+     * The order of assignments is the dependency order. A provider field read before it is
+     * assigned would hand null to the factory, and that null would only surface on the first
+     * get(). Reorder only in ways that keep each provider set before its first use.
+     */
+    private void initialize(final PlayerProfileModule playerProfileModule,
+        final NavigationModule navigationModule) {
+      // DoubleCheck.provider memoizes: the first get() builds the value and later calls return
+      // that same instance, with thread-safe initialization. Every configuration here therefore
+      // exists at most once per PlayerProfileComponentImpl.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These entries mix the navigation module with configuration providers held by
+      // bootstrapComponentImpl. Those bootstrap fields are read now, when this runs, so the
+      // bootstrap component must have assigned them already.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Each get() on this map provider builds a new map and calls get() on all 24 entries, so
+      // every menu configuration below is resolved together. The values are still the cached
+      // instances from the double-checked providers above. Keys are menu item ids: sidebar and
+      // bottom navigation items each have their own key, even where both lead to the same kind of
+      // screen. The builder size of 24 equals the number of put calls, so add or remove entries in
+      // step with it.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // Factories capture the provider references they are handed at create time, so every field
+      // passed on must already be assigned. Here providesAppCompatActivityProvider is assigned
+      // inline so it exists before the Activity provider wraps it. It is reused at line 231, so
+      // this line must stay above that one.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playerProfileModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playerProfileModule))));
+      // Assigning provideNavigationManagerProvider inside this argument lets the back navigation
+      // listener, the up navigation listener and the bottom navigation presenter share one cached
+      // navigation manager. It must stay before lines 225 and 227, which read the field. It also
+      // depends on the menu map and providesActivityProvider already being set.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playerProfileModule, provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+      // No DoubleCheck wrapper here: every request for the player id calls the module again rather
+      // than reusing a cached Long.
+      this.providePlayerIdProvider = PlayerProfileModule_ProvidePlayerIdFactory.create(playerProfileModule);
+      // Cached so the presenter and anything else in this component see one
+      // PlayerProfileConfiguration.
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideConfigurationFactory.create(playerProfileModule));
+      // Reuses the navigation manager assigned at line 222 rather than creating another.
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playerProfileModule, provideNavigationManagerProvider));
+      // Resources come from the profile activity, not the application.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playerProfileModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The presenter gets the shared navigation listeners and the bottom navigation presenter
+      // built on the same navigation manager. It also gets the bootstrap-level player profile
+      // score, user settings and tracker providers.
+      this.playerProfilePresenterProvider = DoubleCheck.provider(PlayerProfilePresenter_Factory.create(provideBackNavigationListenerProvider, providePlayerIdProvider, provideConfigurationProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider, bootstrapComponentImpl.userSettingsProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideResourcesProvider, provideBottomNavigationPresenterProvider));
+      // playerProfilePresenterProvider is cached, so the contract presenter handed to the view and
+      // the presenter given to the page listener at line 234 both come from the same
+      // PlayerProfilePresenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayerProfileModule_ProvideScreenPresenterFactory.create(playerProfileModule, playerProfilePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playerProfileModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(playerProfileModule, providesAppCompatActivityProvider));
+      // Left unwrapped because its only consumer, providePagerAdapterProvider, is cached. In
+      // practice that makes a single adapter per component, built on the fragment manager from the
+      // AppCompatActivity.
+      this.playerFiltersPagerAdapterProvider = PlayerFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(PlayerProfileModule_ProvidePagerAdapterFactory.create(playerProfileModule, playerFiltersPagerAdapterProvider));
+      // The page listener is tied to the same cached pager adapter that the view pager
+      // configuration below receives, so page positions refer to one set of filters.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(PlayerProfileModule_ProvideOnPageListenerFactory.create(playerProfileModule, providePagerAdapterProvider, playerProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideViewPagerConfigurationFactory.create(playerProfileModule, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // The formatter takes the application-level context rather than the activity, so it does not
+      // hold a reference to the profile activity.
+      // next line makes it one interactor per component. It shares the player id and the bootstrap
+      // score provider with the media list interactor.
+      // No DoubleCheck wrapper here, so each request makes a new LayoutManager. A RecyclerView
+      // LayoutManager can be attached to only one RecyclerView at a time, so every list gets its
+      // own.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playerProfileModule, providesActivityProvider);
+      // Cached, unlike the layout manager, so every list in this component shares one no-padding
+      // item decoration instance.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(playerProfileModule, providesActivityProvider));
+      // Unwrapped: the cached provideMediaListInteractorProvider below makes this effectively a
+      // single media list interactor per component.
+      this.playerProfileMediaListInteractorProvider = PlayerProfileMediaListInteractor_Factory.create(providePlayerIdProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(PlayerProfileModule_ProvideMediaListInteractorFactory.create(playerProfileModule, playerProfileMediaListInteractorProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayerProfileActivity instance) {
+      injectPlayerProfileActivity(instance);
+    }
+
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new PlayerProfileAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, allMediaListModule);
+    }
+
+    /**
+     * Order is presenter, then in-app notifier, then view-pager configuration. Each value is
+     * fetched from its provider at injection time, not at construction.
+     */
+    private PlayerProfileActivity injectPlayerProfileActivity(PlayerProfileActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Only the presenter is memoized here. The delegates manager, scroll listener, adapter and
+   * recycler configuration are rebuilt on every injection, so each injected fragment gets its own
+   * adapter while sharing one presenter.
+   */
+  private static final class PlayerProfileAllMediaListComponentImpl implements AllMediaListComponent {
+    /**
+     * Kept as a field, unlike the stats-list module, because the unmemoized helper methods below
+     * call module factories again on every injection.
+     */
+    private final AllMediaListModule allMediaListModule;
+
+    private final PlayerProfileAllMediaListComponentImpl allMediaListComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private PlayerProfileAllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileComponentImpl playerProfileComponentImpl,
+        AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileComponentImpl = playerProfileComponentImpl;
+      this.allMediaListModule = allMediaListModuleParam;
+      // Must run last in the constructor. It reads playerProfileComponentImpl, which would still
+      // be null if assigned afterwards.
+      initialize(allMediaListModuleParam);
+    }
+
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      // The tracker provider's value is cast here. A bound object of another type fails with
+      // ClassCastException at injection, not at component creation.
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      // Each call creates a new delegates manager and scroll listener. Both wrap the same memoized
+      // presenter, so paging events from any adapter reach one presenter.
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      // DoubleCheck memoizes the result, so every get() on this component returns the same
+      // presenter. The interactor and navigation manager come from the player-profile parent.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, playerProfileComponentImpl.provideMediaListInteractorProvider, playerProfileComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment instance) {
+      injectAllMediaFragment(instance);
+    }
+
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      // A fresh configuration, and with it a fresh adapter, is built for this instance. Injecting
+      // the same fragment twice replaces both.
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the standings builder: the screen module must be set before build(), and each
+   * build() gets its own NavigationModule.
+   */
+  private static final class PlayerProfileComponentBuilder implements PlayerProfileComponent.Builder {
+    private PlayerProfileModule playerProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayerProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayerProfileComponentBuilder activityModule(PlayerProfileModule activityModule) {
+      this.playerProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayerProfileComponent build() {
+      Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
+      return new PlayerProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
     }
   }
 }
