@@ -20,9 +20,7 @@ import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListI
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
-import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
-import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideEventPostDelegateFactory;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleComponent;
@@ -34,7 +32,6 @@ import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileSchedul
 import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventsAdapterFactory;
 import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideGameInteractorFactory;
 import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideHeaderDelegateFactory;
-import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
@@ -77,7 +74,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.os.Parcelable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cloudinary.Cloudinary;
 import com.gigya.socialize.android.GSAPI;
@@ -101,7 +100,10 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvideResourcesFac
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvidesActivityFactory;
 import com.jalnenix.ffcommon.base.activity.di.ActivityModule_ProvidesAppCompatActivityFactory;
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.adapter.ListDelegatePagerAdapter;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
 import com.jalnenix.ffcommon.base.mvp.application.ApplicationPresenter;
 import com.jalnenix.ffcommon.base.navigation.NavigationCommand;
 import com.jalnenix.ffcommon.base.offline.NoNetworkContract;
@@ -110,7 +112,9 @@ import com.jalnenix.ffcommon.notification.NotificationSubscriptionManager;
 import com.jalnenix.ffcommon.storage.Storage;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListenerFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideForceUpdateDialogFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideItemDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
@@ -181,6 +185,7 @@ import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesLbtvWebAuthFactory;
 import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesTrackerFactory;
 import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi;
 import com.jalnenix.fiba.debug.DebuggableSettings;
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideEventGuideConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideHistoryConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLBTvConfigurationFactory;
@@ -234,8 +239,85 @@ import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigu
 import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListConfigurationFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSingleLiveGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePostGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePreGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProviderAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.brackets.BracketsComponent;
+import com.jalnenix.fiba.screen.brackets.BracketsContract;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.brackets.BracketsModule;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideEventLiveDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideOriginalAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenContract;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenFragment_MembersInjector;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleConfiguration;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideDSAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGameInteractorFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGamesAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideHeaderDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
+import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand;
+import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand_Factory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenActivity;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenComponent;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenConfiguration;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenContract;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideGalleryScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideItemDecorationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLegendDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseComponent;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseContract;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment_MembersInjector;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvideGroupStatsDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter_Factory;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity_MembersInjector;
 import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
@@ -357,6 +439,42 @@ import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideConfigura
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter;
 import com.jalnenix.fiba.screen.playersstats.PlayersStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideSpinnerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.SchedulePhaseSpinnerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenConfiguration;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenContract;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideFinalPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsActivity;
+import com.jalnenix.fiba.screen.standings.StandingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsConfiguration;
+import com.jalnenix.fiba.screen.standings.StandingsContract;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsTab;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
@@ -436,6 +554,14 @@ import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideConfigurationFa
 import com.jalnenix.fiba.screen.teamstats.TeamStatsModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter;
 import com.jalnenix.fiba.screen.teamstats.TeamStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.video.VideoActivity;
+import com.jalnenix.fiba.screen.video.VideoComponent;
+import com.jalnenix.fiba.screen.video.VideoContract;
+import com.jalnenix.fiba.screen.video.VideoModule;
+import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.video.VideoPresenter;
+import com.jalnenix.fiba.screen.video.VideoPresenter_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration;
 import com.jalnenix.fiba.screen.webview.external.ExternalEventGuideConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.external.ExternalHistoryConfiguration;
@@ -520,54 +646,30 @@ import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import androidx.fragment.app.FragmentManager;
-import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
-import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
-import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideDelegatesManagerFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideEventLiveDelegateFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideOriginalAdapterFactory;
-import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideRecyclerConfigurationFactory;
-import com.jalnenix.fiba.screen.eventlist.base.EventListScreenContract;
-import com.jalnenix.fiba.screen.eventlist.base.EventListScreenFragment_MembersInjector;
-import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter;
-import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter_Factory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleComponent;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleConfiguration;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleFragment;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor_Factory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideDSAdIntervalFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPostDelegateFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPreDelegateFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGameInteractorFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGamesAdapterFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideHeaderDelegateFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenConfigurationFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
-import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
-import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
-import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
-import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
-import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenPresenterFactory;
-import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideSpinnerAdapterFactory;
-import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter;
-import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter_Factory;
-import com.jalnenix.fiba.screen.schedule.SchedulePhaseSpinnerAdapter_Factory;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity_MembersInjector;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenConfiguration;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenContract;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideFinalPhaseOptionFactory;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseOptionFactory;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
-import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
+import androidx.viewpager.widget.PagerAdapter;
+import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoComponent;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFilter;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFragment;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideCategoryFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideIncludeLbtvVideosFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubActivity;
+import com.jalnenix.fiba.screen.videohub.VideoHubActivity_MembersInjector;
+import com.jalnenix.fiba.screen.videohub.VideoHubComponent;
+import com.jalnenix.fiba.screen.videohub.VideoHubContract;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter;
+import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.videohub.VideoHubPresenter;
+import com.jalnenix.fiba.screen.videohub.VideoHubPresenter_Factory;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
@@ -1144,7 +1246,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(23)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(27)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1166,6 +1268,10 @@ public final class DaggerApplicationComponent {
                 .put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(VideoActivity.class, new VideoComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(TeamProfileActivity.class, new TeamProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
@@ -7508,6 +7614,1349 @@ public final class DaggerApplicationComponent {
     public ScheduleScreenComponent build() {
       Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
       return new ScheduleScreenComponentImpl(applicationComponentImpl, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
+    }
+  }
+
+  private static final class GalleryScreenComponentImpl implements GalleryScreenComponent {
+    private final GalleryScreenComponentImpl galleryScreenComponentImpl = this;
+
+    private Provider<GalleryScreenContract.Presenter> provideGalleryScreenPresenterProvider;
+
+    private Provider<GalleryScreenPresenter> galleryScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<Map<Integer,FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<ListDelegatePagerAdapter<Parcelable>> provideAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<GalleryScreenConfiguration> provideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<CloseFadeOutNavigationCommand> closeFadeOutNavigationCommandProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent references must be stored before initialize runs, because initialize reads
+     * bootstrapComponentImpl's providers through the field; calling it first would hit a null
+     * field.
+     */
+    private GalleryScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, GalleryScreenModule galleryScreenModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(galleryScreenModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Order matters: each factory captures the provider references it is given at create time, so
+     * every provider must be assigned before a later line passes it in. For example, the map needs
+     * the providers above it, the navigation manager needs the map and the Activity provider, and
+     * the Activity provider needs the AppCompatActivity provider. Moving a line above its inputs
+     * would hand a null provider to that factory.
+     */
+    private void initialize(final GalleryScreenModule galleryScreenModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck makes get() build the value once and return that same instance for the life of
+      // this component; every wrapped provider below follows this rule.
+      this.provideConfigurationProvider = DoubleCheck.provider(GalleryScreenModule_ProvideConfigurationFactory.create(galleryScreenModuleParam));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These AppNavigationModule entries also take a configuration provider from the bootstrap
+      // component, so their values depend on state held there rather than only on the navigation
+      // module.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Maps a menu item id from the sidebar or bottom navigation to the configuration it opens.
+      // The builder size of 24 matches the number of put calls: 9 sidebar entries, then 5 bottom
+      // navigation entries, then 10 more sidebar entries. Keep the two in step when adding or
+      // removing an entry. The values are the scoped providers themselves, so each id always
+      // resolves to that provider's single instance, even though this map provider has no
+      // DoubleCheck wrapper of its own.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(galleryScreenModuleParam));
+      // The Activity comes from the AppCompatActivity provider, so both resolve to the same
+      // activity object.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(galleryScreenModuleParam, providesAppCompatActivityProvider));
+      // The navigation manager gets the id-to-configuration map, the activity and the analytics
+      // tracker; the back navigation listener, the navigation presenter and the screen presenter
+      // all go through this one scoped instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(galleryScreenModuleParam, provideNavigationManagerProvider));
+      // The close command is built from the same scoped Activity provider used for navigation and
+      // resources.
+      this.closeFadeOutNavigationCommandProvider = DoubleCheck.provider(CloseFadeOutNavigationCommand_Factory.create(providesActivityProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(galleryScreenModuleParam, providesActivityProvider));
+      // This presenter provider has no DoubleCheck, so each get() would build a new presenter. It
+      // is only read through the scoped wrapper on the next line, which keeps a single presenter
+      // per component.
+      this.galleryScreenPresenterProvider = GalleryScreenPresenter_Factory.create(provideConfigurationProvider, provideBackNavigationListenerProvider, closeFadeOutNavigationCommandProvider, provideNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, bootstrapComponentImpl.provideGalleryStoreProvider, provideResourcesProvider);
+      this.provideGalleryScreenPresenterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideGalleryScreenPresenterFactory.create(galleryScreenModuleParam, galleryScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(galleryScreenModuleParam, providesActivityProvider));
+      // The adapter and the pager configuration receive the scoped presenter provider, so they
+      // hold the same presenter instance that is injected into the activity.
+      this.provideAdapterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideAdapterFactory.create(galleryScreenModuleParam, provideGalleryScreenPresenterProvider, bootstrapComponentImpl.provideImageUrlBuilderProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(GalleryScreenModule_ProvideViewPagerConfigurationFactory.create(galleryScreenModuleParam, provideGalleryScreenPresenterProvider, provideAdapterProvider));
+    }
+
+    /**
+     * Fills the activity's setter-injected fields from this component's providers.
+     */
+    @Override
+    public void injectMembers(GalleryScreenActivity activity) {
+      injectGalleryScreenActivity(activity);
+    }
+
+    /**
+     * The first get() on the presenter provider builds the presenter along with its navigation,
+     * resources and configuration dependencies. The adapter and pager configuration then reuse
+     * that instance instead of creating a second one. Each later call on the same component
+     * returns the same objects.
+     */
+    private GalleryScreenActivity injectGalleryScreenActivity(GalleryScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideGalleryScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      GalleryScreenActivity_MembersInjector.injectSetAdapter(instance, provideAdapterProvider.get());
+      GalleryScreenActivity_MembersInjector.injectSetPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class GalleryScreenComponentBuilder implements GalleryScreenComponent.Builder {
+    private GalleryScreenModule galleryScreenModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private GalleryScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public GalleryScreenComponentBuilder activityModule(GalleryScreenModule module) {
+      this.galleryScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public GalleryScreenComponent build() {
+      Preconditions.checkBuilderRequirement(galleryScreenModule, GalleryScreenModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new GalleryScreenComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, galleryScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Component for VideoActivity. It keeps no module fields: the modules go to initialize and live
+   * on only inside the factories created there.
+   */
+  private static final class VideoComponentImpl implements VideoComponent {
+    private final VideoComponentImpl videoComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<VideoPresenter> videoPresenterProvider;
+
+    private Provider<VideoContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<VideoContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Both parent components are stored before initialize runs. The bootstrap component's provider
+     * fields are read during initialize, so the bootstrap component must already be fully set up,
+     * or a null provider is captured.
+     */
+    private VideoComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        VideoModule videoModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(navigationModule, videoModule);
+
+    }
+
+    /**
+     * Order matters throughout. Every factory captures the provider field values at the moment it
+     * is created, so a provider must be assigned before any line that passes it on. Moving a line
+     * above its dependencies hands a null into the factory, and the failure shows up only on the
+     * first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule,
+        final VideoModule videoModule) {
+      // Each DoubleCheck wrapper makes its configuration a single instance per VideoComponentImpl.
+      // The instance is created on the first get() and reused after that, with locking for
+      // concurrent callers.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These configurations combine the navigation module with a provider taken from the
+      // bootstrap component. That means they depend on providers owned by the bootstrap component,
+      // not only on this screen's modules.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are menu item ids from the sidebar and the bottom navigation bar. The 24 passed to
+      // builder matches the 24 entries below. The map provider itself is not wrapped in
+      // DoubleCheck: MapFactory builds a fresh map on every get() by calling each value provider.
+      // Asking for the map therefore instantiates all 24 configurations, though each value is
+      // still the memoized instance from above.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .build();
+      // The AppCompatActivity provider must be assigned first, because the Activity provider is
+      // built from it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(videoModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(videoModule, providesAppCompatActivityProvider));
+      // The navigation manager needs the finished map and the activity provider, so it comes after
+      // both. It also takes the analytics tracker provider from the bootstrap component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(videoModule, provideNavigationManagerProvider));
+      // This one is not wrapped in DoubleCheck, so each get() asks the module again. Its only
+      // consumer here is the memoized presenter, which reads it when the presenter is first
+      // created.
+      this.provideScreenConfigurationProvider = VideoModule_ProvideScreenConfigurationFactory.create(videoModule);
+      this.videoPresenterProvider = DoubleCheck.provider(VideoPresenter_Factory.create(provideBackNavigationListenerProvider, provideScreenConfigurationProvider));
+      // The contract presenter is memoized separately from VideoPresenter. Each holds at most one
+      // instance per component.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(VideoModule_ProvideScreenPresenterFactory.create(videoModule, videoPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(videoModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(VideoActivity videoActivity) {
+      injectVideoActivity(videoActivity);
+    }
+
+    /**
+     * The screen presenter is fetched first. That get() builds the whole chain: activity, every
+     * map configuration, navigation manager, back listener, screen configuration and presenter.
+     * The notifier then reuses the memoized activity. If the first get() throws, nothing is set;
+     * if the second throws, the presenter is already set on the instance.
+     */
+    private VideoActivity injectVideoActivity(VideoActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class VideoComponentBuilder implements VideoComponent.Builder {
+    private VideoModule videoModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private VideoComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public VideoComponentBuilder activityModule(VideoModule module) {
+      this.videoModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public VideoComponent build() {
+      Preconditions.checkBuilderRequirement(videoModule, VideoModule.class);
+      // NavigationModule comes before videoModule in this constructor, the reverse of the video
+      // hub builder below.
+      return new VideoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), videoModule);
+    }
+  }
+
+  // Dependency graph for the standings screen. All bindings wrapped in DoubleCheck live as long as
+  // this component object, so one instance exists per component. The application and bootstrap
+  // components supply the longer-lived dependencies.
+  private static final class StandingsComponentImpl implements StandingsComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * This reference is passed to child components so they can reach this component's providers.
+     * It is final and set on construction, so it is never null when a child is created.
+     */
+    private final StandingsComponentImpl standingsComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<StoreStandingsLoadingInteractor> storeStandingsLoadingInteractorProvider;
+
+    private Provider<StandingsContract.StandingsDataLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<StandingsConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<StandingsPresenter> standingsPresenterProvider;
+
+    private Provider<StandingsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<StandingsPagerAdapter> standingsPagerAdapterProvider;
+
+    private Provider<FragmentTabPagerAdapter<StandingsTab>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    /**
+     * Both parent references are stored before initialize runs, because initialize reads the
+     * bootstrapComponentImpl and applicationComponentImpl fields rather than parameters. Calling
+     * initialize first would fail on the first bootstrap lookup.
+     */
+    private StandingsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, StandingsModule standingsModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(standingsModule, navigationModule);
+
+    }
+
+    /**
+     * Each provider is read from its field at the moment it is handed to a later factory, so a
+     * field must be assigned before any line that passes it on. Moving a line above its dependency
+     * would hand a null provider to that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final StandingsModule standingsModule,
+        final NavigationModule navigationModule) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These ten entries combine the navigation module with a configuration held by the bootstrap
+      // component. They are built only when their provider is first read, not while the bootstrap
+      // component is set up.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Keys are the sidebar and bottom-navigation menu item ids, and the navigation manager
+      // resolves a tapped item through this map. The capacity of 24 equals the number of entries
+      // added here, so adding or removing an item means changing both. Each id appears once.
+      // Sidebar and bottom entries for the same screen use separate providers, so they are
+      // separate configuration objects. Every value is a double-checked provider, so reading the
+      // map again returns the same configuration instances rather than building new ones.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(standingsModule));
+      // The plain Activity is derived from the AppCompatActivity provider, so the AppCompat
+      // provider must be assigned first.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // One navigation manager per standings component. The back-navigation listener and both
+      // navigation presenters below receive this same instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(standingsModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // This factory is unscoped and would create a new interactor on every get(). Within this
+      // component it is read only through the scoped provider on the next line, which calls it
+      // once, so the screen sees a single interactor.
+      this.storeStandingsLoadingInteractorProvider = StoreStandingsLoadingInteractor_Factory.create(bootstrapComponentImpl.provideStandingsStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StandingsModule_ProvideLoadingInteractorFactory.create(standingsModule, storeStandingsLoadingInteractorProvider));
+      // Scoped on the activity provider, so one screen locker acts on this component's activity.
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvideScreenConfigurationFactory.create(standingsModule));
+      // The presenter factory is unscoped as well. It is reached only through
+      // provideScreenPresenterProvider, so the activity and the pager configuration share one
+      // presenter.
+      this.standingsPresenterProvider = StandingsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideLoadingInteractorProvider, bootstrapComponentImpl.providesTrackerProvider, screenLockerProvider, provideScreenConfigurationProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StandingsModule_ProvideScreenPresenterFactory.create(standingsModule, standingsPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(standingsModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(standingsModule, providesAppCompatActivityProvider));
+      // Uses the application-wide context with this screen's fragment manager. The adapter factory
+      // itself is unscoped, and the scoped provider on the next line fixes it to one instance.
+      this.standingsPagerAdapterProvider = StandingsPagerAdapter_Factory.create(applicationComponentImpl.provideContextProvider, provideFragmentManagerProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(StandingsModule_ProvidePagerAdapterFactory.create(standingsModule, standingsPagerAdapterProvider));
+      // The pager configuration is built from the same scoped adapter and presenter instances that
+      // are injected into the activity. Both sides therefore refer to identical objects, and
+      // unwrapping either provider from DoubleCheck would split them.
+      this.providePagerConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvidePagerConfigurationFactory.create(standingsModule, providePagerAdapterProvider, provideScreenPresenterProvider));
+      // Deliberately not wrapped in DoubleCheck, so every get() builds a new layout manager. A
+      // RecyclerView layout manager can be attached to only one list at a time.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(standingsModule, providesActivityProvider);
+      // Resources are taken from the activity, not from the application context, so they follow
+      // that activity's configuration.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(standingsModule, providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(standingsModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(StandingsActivity standingsActivity) {
+      injectStandingsActivity(standingsActivity);
+    }
+
+    /**
+     * A new child component is created on every call. Bindings scoped inside it are not shared
+     * between two calls, while bindings taken from this component are.
+     */
+    @Override
+    public GroupPhaseComponent getGroupPhaseComponent() {
+      return new GroupPhaseComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * Like the group-phase component, a new brackets component is built on each call, with this
+     * component as its parent.
+     */
+    @Override
+    public BracketsComponent getBracketsComponent() {
+      return new BracketsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * The four setters are independent of one another. The values are obtained through scoped
+     * providers, so injecting the same component into a second activity instance would hand it the
+     * same presenter, adapter and pager configuration.
+     */
+    private StandingsActivity injectStandingsActivity(StandingsActivity instance) {
+      // The first get() on this provider triggers creation of the presenter and all of its
+      // dependencies, including the navigation manager and the configuration map.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // The adapter must be the same instance that providePagerConfigurationProvider was built
+      // with. Both come from the scoped providePagerAdapterProvider, which keeps them in step.
+      StandingsActivity_MembersInjector.injectSetAdapter(instance, providePagerAdapterProvider.get());
+      StandingsActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component. It reads the standings component's provider fields while
+  // wiring, so that parent must already be fully initialized before this constructor runs.
+  private static final class BracketsComponentImpl implements BracketsComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSingleLiveGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePreGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePostGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    /**
+     * This set feeds the delegate manager. All five delegates end up in one adapter.
+     */
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> providerAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideListConfigurationProvider;
+
+    private Provider<BracketsContract.BracketsLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<BracketsPresenter> bracketsPresenterProvider;
+
+    private Provider<BracketsContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final BracketsComponentImpl bracketsComponentImpl = this;
+
+    private final BracketsModule bracketsModule;
+
+    private BracketsComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      // Each component instance gets its own module, so nothing held by the module is shared
+      // across bracket screens.
+      this.bracketsModule = new BracketsModule();
+      initialize();
+    }
+
+    /**
+     * Statements must stay in dependency order. Each create call captures the current value of the
+     * fields it is given, so a field read before it is assigned would be captured as null. For
+     * example, the delegate factories need provideViewPresenterProvider, and the set needs all
+     * five delegate providers.
+     */
+    private void initialize() {
+      // DoubleCheck caches the first result, so one loading interactor exists per component
+      // instance. The interactor wraps the standings component's interactor.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseBracketsModule_ProvideLoadingInteractorFactory.create(bracketsModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This provider is left unwrapped, so every get() builds a new presenter. It is only reached
+      // through the cached provider on the next line, which keeps it to one presenter per
+      // component.
+      this.bracketsPresenterProvider = BracketsPresenter_Factory.create(provideLoadingInteractorProvider, standingsComponentImpl.provideNavigationManagerProvider, bootstrapComponentImpl.userSettingsProvider, standingsComponentImpl.provideResourcesProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // The fragment and every delegate that takes this provider get the same presenter instance.
+      // Removing the DoubleCheck would give each of them a different presenter.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideViewPresenterFactory.create(bracketsModule, bracketsPresenterProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideAdDelegateFactory.create(bracketsModule));
+      this.provideSinglePreGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePreGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.provideSingleLiveGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSingleLiveGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider, standingsComponentImpl.provideResourcesProvider));
+      this.provideSinglePostGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePostGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      // The builder arguments are the count of single-element providers (five addProvider calls)
+      // and the count of collection providers (none). Adding or removing a delegate means changing
+      // the first number to match.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0).addProvider(provideAdDelegateProvider).addProvider(provideSinglePreGameDelegateProvider).addProvider(provideSingleLiveGameDelegateProvider).addProvider(provideSinglePostGameDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.providerAdapterDelegateManagerProvider = DoubleCheck.provider(BaseBracketsModule_ProviderAdapterDelegateManagerFactory.create(bracketsModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideListAdapterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListAdapterFactory.create(bracketsModule, providerAdapterDelegateManagerProvider));
+      // Combines the standings layout manager and empty-space decoration with this component's
+      // cached adapter. Repeated gets return the same configuration and adapter.
+      this.provideListConfigurationProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListConfigurationFactory.create(bracketsModule, standingsComponentImpl.provideLayoutManagerProvider, provideListAdapterProvider, standingsComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(BracketsFragment fragment) {
+      injectBracketsFragment(fragment);
+    }
+
+    private BracketsFragment injectBracketsFragment(BracketsFragment instance) {
+      // This is the same presenter instance that the adapter's delegates hold inside the
+      // configuration set on the next line.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      BracketsFragment_MembersInjector.injectSetConfiguration(instance, provideListConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  // Child of the standings component, built like the brackets one. It wires seven delegates, and
+  // its item decoration comes from the standings activity instead of a shared decoration.
+  private static final class GroupPhaseComponentImpl implements GroupPhaseComponent {
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideLegendDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSeparatorDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseDividerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupLabelDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupStatsDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<RecyclerView.ViewHolder>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<GroupPhaseContract.GroupPhaseLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<GroupPhasePresenter> groupPhasePresenterProvider;
+
+    private Provider<GroupPhaseContract.Presenter> provideViewPresenterProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final GroupPhaseComponentImpl groupPhaseComponentImpl = this;
+
+    private final GroupPhaseModule groupPhaseModule;
+
+    private GroupPhaseComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      this.groupPhaseModule = new GroupPhaseModule();
+      initialize();
+    }
+
+    private void initialize() {
+      // Order matters as it does in the brackets component. Each provider field must be assigned
+      // before any create call that takes it.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLoadingInteractorFactory.create(groupPhaseModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This presenter factory is not cached itself, and this presenter takes no navigation
+      // manager or resources. Only the cached view presenter below should be used.
+      this.groupPhasePresenterProvider = GroupPhasePresenter_Factory.create(provideLoadingInteractorProvider, bootstrapComponentImpl.userSettingsProvider, applicationComponentImpl.provideStandingsLoaderProvider);
+      // One presenter per component. The phase spinner delegate and the fragment both receive this
+      // same instance.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideViewPresenterFactory.create(groupPhaseModule, groupPhasePresenterProvider));
+      this.provideLegendDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLegendDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSeparatorDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory.create(groupPhaseModule));
+      this.providePhaseDividerDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory.create(groupPhaseModule));
+      this.provideGroupLabelDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory.create(groupPhaseModule));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideAdDelegateFactory.create(groupPhaseModule));
+      this.provideGroupStatsDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvideGroupStatsDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory.create(groupPhaseModule, provideViewPresenterProvider));
+      // Seven single providers and no collection providers. Keep the first builder argument equal
+      // to the number of addProvider calls.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(7, 0).addProvider(provideLegendDelegateProvider).addProvider(providePhaseSeparatorDelegateProvider).addProvider(providePhaseDividerDelegateProvider).addProvider(provideGroupLabelDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideGroupStatsDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideDelegateManagerFactory.create(groupPhaseModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideScreenAdapterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideScreenAdapterFactory.create(groupPhaseModule, provideDelegateManagerProvider));
+      // The decoration is built from the activity held by the standings component. It is cached,
+      // so every configuration from this component shares one decoration.
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideItemDecorationFactory.create(groupPhaseModule, standingsComponentImpl.providesActivityProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory.create(groupPhaseModule, standingsComponentImpl.provideLayoutManagerProvider, provideScreenAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GroupPhaseFragment fragment) {
+      injectGroupPhaseFragment(fragment);
+    }
+
+    /**
+     * Sets the shared presenter and the cached recycler configuration. Both come from DoubleCheck
+     * providers, so repeated injection on the same component reuses the same instances.
+     */
+    private GroupPhaseFragment injectGroupPhaseFragment(GroupPhaseFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      GroupPhaseFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for a standings screen component. It keeps the application and bootstrap components it
+   * was created from, so every component it builds hangs off those same parents rather than new
+   * ones.
+   */
+  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
+    private StandingsModule standingsModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent components are taken as given, with no null check. Only the screen module is
+     * validated.
+     */
+    private StandingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StandingsComponentBuilder activityModule(StandingsModule activityModule) {
+      // A null module fails here with NullPointerException, at the call that passed it rather than
+      // later inside build(). Calling this again replaces the earlier module; only the last one
+      // set is used.
+      this.standingsModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public StandingsComponent build() {
+      // The screen module has no default. If activityModule() was never called, this throws
+      // IllegalStateException naming StandingsModule instead of creating a half-wired component.
+      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
+      // A new NavigationModule is made on every build() call, so no two screen components share
+      // one. The screen module, by contrast, is the same instance every time. Calling build()
+      // twice yields two components around one StandingsModule.
+      return new StandingsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, standingsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Component for the video hub screen. Unlike the video component, it keeps its module in a
+   * field, because linearLayoutManager reads it on every call.
+   */
+  private static final class VideoHubComponentImpl implements VideoHubComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideoHubComponentImpl videoHubComponentImpl = this;
+
+    private final VideoHubModule videoHubModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<VideoHubPagerAdapter> videoHubPagerAdapterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<PagerAdapter> providePagerAdapterProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<VideoHubPresenter> videoHubPresenterProvider;
+
+    private Provider<VideoHubContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    /**
+     * The module field is set before initialize runs. linearLayoutManager relies on both that
+     * field and providesActivityProvider being non-null.
+     */
+    private VideoHubComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, VideoHubModule videoHubModuleParam,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.videoHubModule = videoHubModuleParam;
+      initialize(videoHubModuleParam, navigationModule);
+
+    }
+
+    /**
+     * Not memoized: every call returns a new layout manager from the module for the current
+     * activity. A RecyclerView.LayoutManager can be attached to only one RecyclerView, so each
+     * caller gets its own instance. Calling this before providesActivityProvider is assigned
+     * throws a NullPointerException.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(videoHubModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Assignment order matters. A provider must be assigned before it is passed as a
+     * dependency to a later factory. All 24 configuration providers must exist before the map
+     * is built, and the activity and navigation manager providers must exist before the
+     * presenters and pager objects that depend on them.
+     */
+    private void initialize(final VideoHubModule videoHubModuleParam, final NavigationModule navigationModuleParam) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These factories take an extra provider from the bootstrap component in addition to
+      // the navigation module. The bootstrap component must be initialized before this
+      // component.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Sidebar and bottom navigation item ids mapped to the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24)
+          .put(Integer.valueOf(R.id.sidebar_home), provideHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams), provideTeamsAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_schedule), provideScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_players), providePlayersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_standings), provideStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_notification_settings), provideNotificationsProvider)
+          .put(Integer.valueOf(R.id.sidebar_videos), provideVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_news), provideNewsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_terms_and_conditions), provideTermsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_home), provideBottomHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_schedule), provideBottomScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_videos), provideBottomVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_standings), provideBottomStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_more), provideMenuConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_play_and_win), providePlayAndWinConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_live), provideLBTvConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_players_stats), providePlayersStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams_stats), provideTeamsStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_stats_leaders), provideLeadersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_qualifiers), provideQualifiersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_history), provideHistoryConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_tickets), provideTicketsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_event_guide), provideEventGuideConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_store), provideStoreConfigurationProvider).build();
+      // The AppCompatActivity provider is assigned inside the argument list, so the Activity
+      // provider is derived from it. Both come from the same module, so they resolve to the
+      // same activity. Everything from here on that needs an Activity reads
+      // providesActivityProvider.
+      Provider<Activity> activityProvider = this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(videoHubModuleParam,
+          this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(videoHubModuleParam))));
+      // The navigation manager provider is created and stored inline so that the back
+      // navigation listener depends on it. The manager combines the item id map, the
+      // activity and the bootstrap component's analytics tracker. Because it is
+      // DoubleCheck-wrapped, every consumer of this component sees one manager.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(videoHubModuleParam,
+          this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam,
+          mapOfIntegerAndFibaConfigurationProvider, activityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+      // The side navigation presenter and the bottom navigation presenter both receive the
+      // same scoped navigation manager, so both menus drive a single manager instance.
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      Provider<BottomNavigationPresenter> bottomNavigationPresenterProvider = this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // VideoHubPresenter is scoped here and then exposed as VideoHubContract.Presenter
+      // through the module. Repeated requests return the same presenter, which is also the
+      // one the activity receives. Media categories, language code and tracker come from the
+      // bootstrap component.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(VideoHubModule_ProvideScreenPresenterFactory.create(videoHubModuleParam,
+          this.videoHubPresenterProvider = DoubleCheck.provider(VideoHubPresenter_Factory.create(provideBackNavigationListenerProvider, provideNavigationPresenterProvider, bottomNavigationPresenterProvider, bootstrapComponentImpl.provideMediaCategoriesStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesTrackerProvider))));
+      // Must follow the activity providers assigned above; a provider still null here would
+      // be captured as null.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(videoHubModuleParam, providesActivityProvider));
+      // Uses the AppCompatActivity provider, because a fragment manager is obtained from the
+      // AppCompat activity type.
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(videoHubModuleParam, providesAppCompatActivityProvider));
+      Provider<Resources> resourcesProvider = this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(videoHubModuleParam, providesActivityProvider));
+      // Chain from inside out: VideoHubPagerAdapter needs the fragment manager and
+      // resources. The module exposes it as a PagerAdapter, and the pager configuration is
+      // built from that adapter. All three are scoped, so the configuration always wraps the
+      // single adapter instance.
+      this.providePagerConfigurationProvider = DoubleCheck.provider(VideoHubModule_ProvidePagerConfigurationFactory.create(videoHubModuleParam,
+          this.providePagerAdapterProvider = DoubleCheck.provider(VideoHubModule_ProvidePagerAdapterFactory.create(videoHubModuleParam,
+          this.videoHubPagerAdapterProvider = DoubleCheck.provider(VideoHubPagerAdapter_Factory.create(provideFragmentManagerProvider, resourcesProvider))))));
+    }
+
+    /**
+     * Entry point used by VideoHubActivity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(VideoHubActivity videoHubActivity) {
+      injectVideoHubActivity(videoHubActivity);
+    }
+
+    /**
+     * A null module is rejected with a NullPointerException before any graph is built. Each
+     * call creates a new child component. Its own bindings are therefore not shared across
+     * calls, while everything it reads from this component and its parents is shared.
+     */
+    @Override
+    public CategoryVideoComponent getCategoryVideoComponent(CategoryVideoModule categoryVideoModuleParam) {
+      Preconditions.checkNotNull(categoryVideoModuleParam);
+      return new CategoryVideoComponentImpl(applicationComponentImpl, bootstrapComponentImpl, videoHubComponentImpl, categoryVideoModuleParam);
+    }
+
+    /**
+     * Setters run from the base class outward: MvpActivity, then FibaActivity, then
+     * VideoHubActivity. The first get() on each provider triggers creation of that object and
+     * its dependency chain. Returns the same instance it received.
+     */
+    private VideoHubActivity injectVideoHubActivity(VideoHubActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, (VideoHubContract.Presenter)provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      VideoHubActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child graph for one video category list inside the video hub. It holds references to all
+   * ancestor components so its bindings can use their scoped providers.
+   */
+  private static final class CategoryVideoComponentImpl implements CategoryVideoComponent {
+    private final CategoryVideoComponentImpl categoryVideoComponentImpl = this;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideoHubComponentImpl videoHubComponentImpl;
+
+    private Provider<CategoryVideoLoadingInteractor> categoryVideoLoadingInteractorProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private final CategoryVideoModule categoryVideoModule;
+
+    private Provider<VideoCategory> provideCategoryProvider;
+
+    private Provider<CategoryVideoFilter> provideIncludeLbtvVideosProvider;
+
+    /**
+     * Not held in a provider: each call, and so each injected fragment, calls the module again
+     * with the current layout manager and adapter.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          categoryVideoModule,
+          videoHubComponentImpl.linearLayoutManager(),
+          listDelegateAdapterOfObject());
+    }
+
+    /**
+     * Order matters here: each create call takes the current field value, so the category and
+     * filter providers must be assigned before the interactor factory below reads them. Swapping
+     * these steps would pass null into the interactor factory.
+     */
+    private void initialize(final CategoryVideoModule categoryVideoModule) {
+      // Not wrapped in DoubleCheck, so each get() on this provider calls the module again.
+      this.provideCategoryProvider =
+          CategoryVideoModule_ProvideCategoryFactory.create(categoryVideoModule);
+      this.provideIncludeLbtvVideosProvider =
+          CategoryVideoModule_ProvideIncludeLbtvVideosFactory.create(categoryVideoModule);
+      // The interactor and loading interactor fields are assigned inside this expression as a side
+      // effect. The presenter depends on the loading interactor, which depends on the category
+      // video interactor. Each is wrapped in DoubleCheck, so one component instance yields one
+      // presenter, one loading interactor and one category interactor.
+      this.provideMediaListPresenterProvider =
+          DoubleCheck.provider(
+              CategoryVideoModule_ProvideMediaListPresenterFactory.create(
+                  categoryVideoModule,
+                  (provideLoadingInteractorProvider =
+                      DoubleCheck.provider(
+                          CategoryVideoModule_ProvideLoadingInteractorFactory.create(
+                              categoryVideoModule,
+                              (categoryVideoLoadingInteractorProvider =
+                                  DoubleCheck.provider(
+                                      CategoryVideoLoadingInteractor_Factory.create(
+                                          provideCategoryProvider,
+                                          bootstrapComponentImpl
+                                              .provideCategoryVideoStoreProvider,
+                                          provideIncludeLbtvVideosProvider)))))),
+                  (Provider) videoHubComponentImpl.provideNavigationManagerProvider,
+                  bootstrapComponentImpl.provideFeedPageSizeProvider,
+                  applicationComponentImpl.provideContentAdLoaderProvider,
+                  bootstrapComponentImpl.providesTrackerProvider));
+    }
+
+    @Override
+    public void injectMembers(CategoryVideoFragment instance) {
+      injectCategoryVideoFragment(instance);
+    }
+
+    /**
+     * The presenter comes from a memoized provider, so every fragment injected by this component
+     * receives the same presenter instance. The recycler configuration is obtained anew per
+     * injection.
+     */
+    private CategoryVideoFragment injectCategoryVideoFragment(CategoryVideoFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(
+          instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(
+          instance, recyclerViewConfiguration());
+      return instance;
+    }
+
+    /**
+     * The module must be stored before initialize runs, because recyclerViewConfiguration() reads
+     * the field rather than the constructor argument.
+     */
+    private CategoryVideoComponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        VideoHubComponentImpl videoHubComponentImpl,
+        CategoryVideoModule categoryVideoModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.videoHubComponentImpl = videoHubComponentImpl;
+      this.categoryVideoModule = categoryVideoModule;
+      // The component references above must already be set, since initialize reads providers from
+      // the bootstrap, application and video hub components.
+      initialize(categoryVideoModule);
+    }
+    /**
+     * Not cached: every call builds a new AdapterDelegatesManager. The presenter passed in
+     * comes from a provider field, so repeated calls still share one presenter if that
+     * provider is scoped. The analytics tracker comes from the bootstrap component.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(categoryVideoModule,
+          provideMediaListPresenterProvider.get(),
+          (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    /**
+     * Also built fresh on every call. It is tied to the same presenter the delegates manager
+     * uses, so paging events reach the presenter that fills the list.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(categoryVideoModule,
+          provideMediaListPresenterProvider.get());
+    }
+
+    /**
+     * Each call creates a new adapter with its own delegates manager and scroll listener.
+     * Calling it twice gives two independent adapters over the same presenter.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(categoryVideoModule,
+          adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+  }
+
+  private static final class VideoHubComponentBuilder implements VideoHubComponent.Builder {
+    private VideoHubModule videoHubModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private VideoHubComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public VideoHubComponentBuilder activityModule(VideoHubModule module) {
+      this.videoHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public VideoHubComponent build() {
+      Preconditions.checkBuilderRequirement(videoHubModule, VideoHubModule.class);
+      // The screen module comes before NavigationModule in this constructor.
+      return new VideoHubComponentImpl(
+          applicationComponentImpl, bootstrapComponentImpl, videoHubModule, new NavigationModule());
     }
   }
 
