@@ -1,5 +1,75 @@
 package com.jalnenix.fiba.application;
 
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileConfiguration;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileContract;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePlayerIdFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventsAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideGameInteractorFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideHeaderDelegateFactory;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterComponent;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterContract;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterAdapterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterPresenterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileContract;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePlayersRosterInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideTeamIdFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFilter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.view.viewpager.ViewPagerOnPageChangeListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1251,7 +1321,7 @@ public final class DaggerApplicationComponent {
             // callers don't share builders. Keys are exact activity classes, so a lookup with a
             // subclass of a listed activity finds nothing. PlayAndWinActivity is paired with
             // InternalWebPageComponentBuilder, not with a builder named after it.
-            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(26)
+            return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(28)
                 .put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
@@ -1277,6 +1347,8 @@ public final class DaggerApplicationComponent {
                 .put(VideoActivity.class, new VideoComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(TeamProfileActivity.class, new TeamProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
+                .put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponentImpl, bootstrapComponentImpl))
                 .build();
         }
@@ -8961,6 +9033,930 @@ public final class DaggerApplicationComponent {
       // The screen module comes before NavigationModule in this constructor.
       return new VideoHubComponentImpl(
           applicationComponentImpl, bootstrapComponentImpl, videoHubModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Built directly on the application and bootstrap components. It carries its own lifecycle,
+   * navigation, resources and screen-locker providers instead of reading them from a
+   * schedule-level parent.
+   */
+  private static final class TeamProfileComponentImpl implements TeamProfileComponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final TeamProfileComponentImpl teamProfileComponentImpl = this;
+
+    /**
+     * Kept as a field, unlike the navigation module, because linearLayoutManager() needs it after
+     * construction.
+     */
+    private final TeamProfileModule teamProfileModule;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<TeamProfileContract.Configuration> provideConfigurationProvider;
+
+    /**
+     * Map keyed by Integer. It gathers the FibaConfiguration providers declared below into one
+     * lookup.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+
+
+
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+
+    private Provider<TeamProfileMediaListInteractor> teamProfileMediaListInteractorProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<PlayersRosterContract.PlayersRosterInteractor> providePlayersRosterInteractorProvider;
+
+    private Provider<TeamProfilePlayersRosterInteractor> teamProfilePlayersRosterInteractorProvider;
+
+    private Provider<TeamProfilePresenter> teamProfilePresenterProvider;
+
+    private Provider<TeamProfileContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<TeamFiltersPagerAdapter> teamFiltersPagerAdapterProvider;
+
+    private Provider<FragmentTabPagerAdapter<TeamFilter>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<ViewPagerOnPageChangeListener<TeamFilter>> provideOnPageListenerProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Boxed Long supplied by a provider, so the team id is read from the module graph rather than
+     * passed to this class directly.
+     */
+    private Provider<Long> provideTeamIdProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private TeamProfileComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        TeamProfileModule teamProfileModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Stored before initialize() runs, so the module is already available to anything that calls
+      // linearLayoutManager().
+      this.teamProfileModule = teamProfileModuleParam;
+      initialize(navigationModuleParam, teamProfileModuleParam);
+
+    }
+
+    /**
+     * Calls the module method and resolves the activity on every invocation. Nothing here caches
+     * the result, so two calls may return different layout managers.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(teamProfileModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Each provider is handed the provider objects of its dependencies when it is created, so the
+     * order of these assignments is the dependency order. A field that is still unassigned when
+     * passed would be captured as null, and the failure would only appear later, on the first get.
+     * Any new binding has to go below everything it depends on.
+     */
+    private void initialize(final NavigationModule navigationModuleParam,
+        final TeamProfileModule teamProfileModuleParam) {
+      // This provider is left unwrapped, so every get asks the module for the team id again
+      // instead of caching it. The presenter and all three interactors read the id through it.
+      this.provideTeamIdProvider = TeamProfileModule_ProvideTeamIdFactory.create(teamProfileModuleParam);
+      // DoubleCheck makes each wrapped provider build its value lazily, on first get. Every later
+      // get on this component returns that same instance, including when called from several
+      // threads.
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideConfigurationFactory.create(teamProfileModuleParam));
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamProfileModuleParam));
+      // The plain Activity comes from the same cached AppCompatActivity, and Resources come from
+      // that activity. Everything built from the activity below therefore shares one activity
+      // instance.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamProfileModuleParam, providesAppCompatActivityProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These ten configurations each combine the navigation module with a configuration provider
+      // taken from the bootstrap component. They depend on that component being fully built before
+      // this one is created.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // The map keys are menu item ids: nine sidebar entries, five bottom navigation entries, then
+      // ten more sidebar entries whose configurations depend on the bootstrap component. That
+      // makes 24 puts, which matches the capacity of 24 passed to the builder, so both change
+      // together. The keys must stay distinct: with two equal ids, only one of the two
+      // configurations could be stored under that id.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // The navigation manager resolves menu ids through the map above, so a menu item missing
+      // from the map has no configuration here. It also needs the activity and the analytics
+      // tracker from the bootstrap component.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider));
+      // The up navigation listener and the bottom navigation presenter both receive the same
+      // cached navigation manager, so they act on one navigation state.
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamProfileModuleParam, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // The presenter is cached, and this one instance is shared by the screen presenter binding
+      // and the page change listener. Page changes therefore reach the same presenter the screen
+      // talks to.
+      this.teamProfilePresenterProvider = DoubleCheck.provider(TeamProfilePresenter_Factory.create(provideTeamIdProvider, provideConfigurationProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideBottomNavigationPresenterProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamProfileModule_ProvideScreenPresenterFactory.create(teamProfileModuleParam, teamProfilePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(teamProfileModuleParam, providesAppCompatActivityProvider));
+      // The adapter factory is unwrapped, but its only use is through the cached pager adapter
+      // binding, so the screen still ends up with a single adapter.
+      this.teamFiltersPagerAdapterProvider = TeamFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(TeamProfileModule_ProvidePagerAdapterFactory.create(teamProfileModuleParam, teamFiltersPagerAdapterProvider));
+      // The listener is given the same cached adapter that goes into the view pager configuration.
+      // Because of that, page positions it receives line up with the adapter's filters.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(TeamProfileModule_ProvideOnPageListenerFactory.create(teamProfileModuleParam, providePagerAdapterProvider, teamProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideViewPagerConfigurationFactory.create(teamProfileModuleParam, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // The interactor factories stay unwrapped, while the contract bindings built from them are
+      // cached. One interactor of each kind is reached through its contract type.
+      this.teamProfileMediaListInteractorProvider = TeamProfileMediaListInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideMediaListInteractorFactory.create(teamProfileModuleParam, teamProfileMediaListInteractorProvider));
+      // The stats title formatter is built from the application component's context, not from the
+      // activity, and it is cached for the life of this component.
+      // Besides the team id and the team profile store, the stats interactor takes the cached
+      // title formatter and the bootstrap data from the bootstrap component.
+      // This layout manager provider is not cached, so each get returns a new layout manager. A
+      // RecyclerView layout manager can belong to only one list at a time, so a cached instance
+      // could not be shared across several lists.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(teamProfileModuleParam, providesActivityProvider);
+      // The decorations are cached per component. The same decoration instance is returned to
+      // every request for that binding.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+      this.teamProfilePlayersRosterInteractorProvider = TeamProfilePlayersRosterInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.providePlayersRosterInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvidePlayersRosterInteractorFactory.create(teamProfileModuleParam, teamProfilePlayersRosterInteractorProvider));
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+      // The lifecycle manager and the screen locker are both built on the shared activity
+      // instance.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(teamProfileModuleParam, activityLifecycleManagerProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(teamProfileModuleParam, providesActivityProvider));
+    }
+
+		@Override
+		public void injectMembers(TeamProfileActivity activity) {
+			injectTeamProfileActivity(activity);
+		}
+
+		@Override
+		public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
+			// This fails fast with a NullPointerException on a null module, before a child
+			// component captures it.
+			Preconditions.checkNotNull(module);
+			return new TeamProfileAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+
+		@Override
+		public PlayersRosterComponent getPlayersRosterComponent(PlayersRosterModule module) {
+			Preconditions.checkNotNull(module);
+			return new PlayersRosterComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+		@Override
+		public TeamProfileScheduleComponent getScheduleComponent(TeamProfileScheduleModule module) {
+			Preconditions.checkNotNull(module);
+			return new TeamProfileScheduleComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
+
+		private TeamProfileActivity injectTeamProfileActivity(TeamProfileActivity instance) {
+			MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+			FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+			TeamProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+			return instance;
+		}
+  }
+
+	/**
+	 * This is the component for the schedule screen. It wires the event list presenter, its five
+	 * row delegates and the recycler configuration. All of these are cached per instance except
+	 * the raw presenter and interactor factories.
+	 */
+	private static final class TeamProfileScheduleComponentImpl implements TeamProfileScheduleComponent {
+		private Provider<TeamProfileScheduleLoadingInteractor> teamProfileScheduleLoadingInteractorProvider;
+
+		private Provider<EventListScreenContract.GameLoadingInteractor> provideGameInteractorProvider;
+
+		private Provider<Integer> provideAdIntervalProvider;
+
+		private Provider<EventListScreenPresenter> eventListScreenPresenterProvider;
+
+		private Provider<EventListScreenContract.Presenter> provideScreenPresenterProvider;
+
+		private Provider<ListDelegateAdapter<Object>> provideOriginalAdapterProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventLiveDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPostDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPreDelegateProvider;
+
+		private Provider<RecyclerViewAdapterDelegate<?, ?>> provideHeaderDelegateProvider;
+
+		private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+		private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+		private Provider<ListDelegateAdapter<Object>> provideEventsAdapterProvider;
+
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+		private final TeamProfileScheduleComponentImpl teamProfileScheduleComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private TeamProfileScheduleComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				TeamProfileScheduleModule teamProfileScheduleModuleParam) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			initialize(teamProfileScheduleModuleParam);
+		}
+
+		/**
+		 * Statements run in dependency order. Each factory is given provider fields that earlier
+		 * statements have already assigned, since a field read before its assignment would be
+		 * captured as null. Providers read from the parent components are shared by every schedule
+		 * component built from the same parents.
+		 */
+		private void initialize(final TeamProfileScheduleModule teamProfileScheduleModuleParam) {
+			this.teamProfileScheduleLoadingInteractorProvider = TeamProfileScheduleLoadingInteractor_Factory.create(
+					bootstrapComponentImpl.provideTeamProfileStoreProvider, teamProfileComponentImpl.provideTeamIdProvider, bootstrapComponentImpl.providesBootstrapProvider,
+					bootstrapComponentImpl.userSettingsProvider, teamProfileComponentImpl.provideLifecycleManagerProvider);
+			// The loading interactor factory is unscoped, but here it is reached only through this
+			// scoped provider. So one interactor is built per schedule component, on first use.
+			this.provideGameInteractorProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideGameInteractorFactory.create(
+							teamProfileScheduleModuleParam, teamProfileScheduleLoadingInteractorProvider));
+			this.provideAdIntervalProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideAdIntervalFactory.create(teamProfileScheduleModuleParam));
+			// eventListScreenPresenterProvider is assigned inside this call so that the field is
+			// set before the live and post delegate factories below read it. Moving those
+			// factories above this statement would hand them a null provider. The inner factory is
+			// not wrapped in DoubleCheck, so each get on it builds a new presenter; only
+			// provideScreenPresenterProvider caches one for this component.
+			this.provideScreenPresenterProvider = DoubleCheck.provider(
+					EventListScreenModule_ProvideScreenPresenterFactory.create(
+							teamProfileScheduleModuleParam,
+							eventListScreenPresenterProvider = EventListScreenPresenter_Factory.create(
+									provideGameInteractorProvider,
+									teamProfileComponentImpl.provideNavigationManagerProvider,
+									teamProfileComponentImpl.provideResourcesProvider, teamProfileComponentImpl.screenLockerProvider,
+									applicationComponentImpl.provideGamesLoaderProvider,
+									provideAdIntervalProvider, bootstrapComponentImpl.providesBootstrapProvider)));
+			this.provideOriginalAdapterProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideOriginalAdapterFactory.create(teamProfileScheduleModuleParam));
+			this.provideEventLiveDelegateProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideEventLiveDelegateFactory.create(
+							teamProfileScheduleModuleParam, eventListScreenPresenterProvider, teamProfileComponentImpl.provideResourcesProvider));
+			this.provideAdDelegateProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideAdDelegateFactory.create(teamProfileScheduleModuleParam));
+			this.provideEventPostDelegateProvider = DoubleCheck.provider(
+					EventListScreenModule_ProvideEventPostDelegateFactory.create(
+							teamProfileScheduleModuleParam, eventListScreenPresenterProvider));
+			this.provideEventPreDelegateProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideEventPreDelegateFactory.create(
+							teamProfileScheduleModuleParam, provideScreenPresenterProvider));
+			this.provideHeaderDelegateProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideHeaderDelegateFactory.create(teamProfileScheduleModuleParam));
+			// The builder is sized for five single-element providers and zero collection
+			// providers. Adding or removing a delegate here means keeping those two counts in step
+			// with the addProvider calls. Every element provider is scoped, so each set built from
+			// them holds the same five delegate instances.
+			this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0)
+					.addProvider(provideEventLiveDelegateProvider)
+					.addProvider(provideAdDelegateProvider)
+					.addProvider(provideEventPostDelegateProvider)
+					.addProvider(provideEventPreDelegateProvider)
+					.addProvider(provideHeaderDelegateProvider)
+					.build();
+			this.provideDelegatesManagerProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideDelegatesManagerFactory.create(
+							teamProfileScheduleModuleParam, setOfRecyclerViewAdapterDelegateOfAndProvider));
+			this.provideEventsAdapterProvider = DoubleCheck.provider(
+					TeamProfileScheduleModule_ProvideEventsAdapterFactory.create(
+							teamProfileScheduleModuleParam, provideOriginalAdapterProvider, provideDelegatesManagerProvider));
+			// The layout manager and empty-space decoration come from the parent's providers
+			// rather than this module.
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(
+					BaseEventListScreenModule_ProvideRecyclerConfigurationFactory.create(teamProfileScheduleModuleParam,
+							teamProfileComponentImpl.provideLayoutManagerProvider, provideEventsAdapterProvider, teamProfileComponentImpl.provideEmptySpaceDecorationProvider));
+		}
+
+		@Override
+		public void injectMembers(TeamProfileScheduleFragment fragment) {
+			injectTeamProfileScheduleFragment(fragment);
+		}
+
+		private TeamProfileScheduleFragment injectTeamProfileScheduleFragment(TeamProfileScheduleFragment instance) {
+			// Each get on a DoubleCheck provider returns the instance cached for this component.
+			// Injecting a second fragment instance through the same component therefore reuses the
+			// presenter, adapter and configuration.
+			MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+			EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideEventsAdapterProvider.get());
+			EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+			return instance;
+		}
+	}
+
+	private static final class PlayersRosterComponentImpl implements PlayersRosterComponent {
+		private Provider<PlayersRosterPresenter> playersRosterPresenterProvider;
+
+		private Provider<PlayersRosterContract.Presenter> providePlayersRosterPresenterProvider;
+
+		private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+		private Provider<ListDelegateAdapter<Object>> providePlayersRosterAdapterProvider;
+
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+		private final PlayersRosterComponentImpl playersRosterComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private PlayersRosterComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				PlayersRosterModule playersRosterModuleParam) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			initialize(playersRosterModuleParam);
+		}
+
+		private void initialize(final PlayersRosterModule playersRosterModuleParam) {
+			// The nesting evaluates from the inside out. The presenter, then the delegates
+			// manager, then the adapter are created and stored in their fields before the outer
+			// factory captures them. The roster presenter provider is scoped, so the fragment and
+			// the delegates manager get the same presenter for the life of this component.
+			this.providePlayersRosterAdapterProvider = DoubleCheck.provider(
+					PlayersRosterModule_ProvidePlayersRosterAdapterFactory.create(playersRosterModuleParam, provideDelegatesManagerProvider = DoubleCheck.provider
+							(PlayersRosterModule_ProvideDelegatesManagerFactory.create(playersRosterModuleParam, providePlayersRosterPresenterProvider = DoubleCheck.provider
+									(PlayersRosterModule_ProvidePlayersRosterPresenterFactory.create(
+											playersRosterModuleParam,
+											playersRosterPresenterProvider = PlayersRosterPresenter_Factory.create(
+													teamProfileComponentImpl.provideNavigationManagerProvider,
+													teamProfileComponentImpl.providePlayersRosterInteractorProvider, bootstrapComponentImpl.providesBootstrapProvider,
+													bootstrapComponentImpl.provideLanguageCodeProvider,
+													applicationComponentImpl.provideGeneralAdLoaderProvider))))))
+			);
+
+			// This runs after the adapter provider is assigned, because the configuration factory
+			// captures that field.
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(
+					PlayersRosterModule_ProvideRecyclerConfigurationFactory.create(playersRosterModuleParam,
+							teamProfileComponentImpl.provideLayoutManagerProvider, providePlayersRosterAdapterProvider, teamProfileComponentImpl.provideItemDecorationProvider));
+		}
+
+		@Override
+		public void injectMembers(PlayersRosterFragment fragment) {
+			injectPlayersRosterFragment(fragment);
+		}
+
+		private PlayersRosterFragment injectPlayersRosterFragment(PlayersRosterFragment instance) {
+			MvpFragment_MembersInjector.injectSetScreenPresenter(instance, providePlayersRosterPresenterProvider.get());
+			PlayersRosterFragment_MembersInjector.injectSetAdapter(instance, providePlayersRosterAdapterProvider.get());
+			PlayersRosterFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+			return instance;
+		}
+	}
+
+  /** The media tab of a team profile. */
+	private static final class TeamProfileAllMediaListComponentImpl implements AllMediaListComponent {
+		private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+		private final TeamProfileAllMediaListComponentImpl allMediaListComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private final AllMediaListModule allMediaListModule;
+
+		private TeamProfileAllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				AllMediaListModule allMediaListModule) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			this.allMediaListModule = allMediaListModule;
+			initialize(allMediaListModule);
+		}
+
+		/**
+		 * This is not cached: every call builds a new delegates manager, though the presenter
+		 * comes from the shared provider. The cast narrows the value of the bootstrap tracker
+		 * provider to the type the module method takes.
+		 */
+		private AdapterDelegatesManager adapterDelegatesManager() {
+			return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(
+					this.allMediaListModule, provideMediaListPresenterProvider.get(),
+					(FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+		}
+
+		/**
+		 * This is not cached: every call creates a new scroll listener bound to the shared
+		 * presenter.
+		 */
+		private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+			return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(this.allMediaListModule, provideMediaListPresenterProvider.get());
+		}
+
+		/**
+		 * Each call builds a new adapter with its own delegates manager and scroll listener.
+		 * Callers that need one adapter across uses must keep the result.
+		 */
+		private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+			return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(
+					this.allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+		}
+
+    /**
+     * Nothing here is cached, so every call goes back to the module. Each injectAllMediaFragment
+     * call asks the module for a configuration again, unlike the presenter, which is kept.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(
+          allMediaListModule,
+          teamProfileComponentImpl.linearLayoutManager(),
+          listDelegateAdapterOfObject());
+    }
+
+    /**
+     * The presenter is wrapped in DoubleCheck, so the first get() creates it and every later get()
+     * on this component returns that same instance. Two fragments injected through one
+     * TeamProfileAllMediaListComponentImpl therefore share one presenter.
+     */
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      this.provideMediaListPresenterProvider =
+          DoubleCheck.provider(
+              AllMediaListModule_ProvideMediaListPresenterFactory.create(
+                  allMediaListModuleParam,
+                  teamProfileComponentImpl.provideMediaListInteractorProvider,
+                  teamProfileComponentImpl.provideNavigationManagerProvider,
+                  applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment fragment) {
+      injectAllMediaFragment(fragment);
+    }
+
+    /**
+     * The screen presenter is set before the recycler configuration. Any fragment setter that
+     * relies on the presenter already being present depends on this order.
+     */
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment fragment) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(
+          fragment, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(
+          fragment, recyclerViewConfiguration());
+      return fragment;
+    }
+  }
+
+  private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
+    private TeamProfileModule teamProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamProfileComponentBuilder activityModule(TeamProfileModule activityModule) {
+      this.teamProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public TeamProfileComponent build() {
+      Preconditions.checkBuilderRequirement(teamProfileModule, TeamProfileModule.class);
+      // Like the players builder, this passes the navigation module before the team profile
+      // module, following its own constructor's parameter order.
+      return new TeamProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
+    }
+  }
+
+  private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
+    private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
+    private Provider<Resources> provideResourcesProvider;
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<Long> providePlayerIdProvider;
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+    private Provider<Activity> providesActivityProvider;
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<PlayerProfileMediaListInteractor> playerProfileMediaListInteractorProvider;
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+    private Provider<PlayerFiltersPagerAdapter> playerFiltersPagerAdapterProvider;
+    private Provider<PlayerProfilePresenter> playerProfilePresenterProvider;
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+    private Provider<PlayerProfileConfiguration> provideConfigurationProvider;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
+    private final PlayerProfileModule playerProfileModule;
+    private Provider<FragmentTabPagerAdapter<PlayerFilter>> providePagerAdapterProvider;
+    private Provider<ViewPagerOnPageChangeListener<PlayerFilter>> provideOnPageListenerProvider;
+
+    /**
+     * The caller supplies the profile module instance. Its state therefore comes from outside,
+     * unlike the brackets and group phase modules, which are created with no arguments.
+     */
+    private PlayerProfileComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileModule playerProfileModule,
+        NavigationModule navigationModule) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileModule = playerProfileModule;
+      // This runs last, after both parents and the module are stored. The navigation module is
+      // passed only here and is not kept in a field.
+      initialize(playerProfileModule, navigationModule);
+    }
+
+    /**
+     * Nothing is cached here: every call goes back to the factory with the module and the
+     * activity.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(playerProfileModule, providesActivityProvider.get());
+    }
+
+    /**
+     * The order of assignments is the dependency order. A provider field read before it is
+     * assigned would hand null to the factory, and that null would only surface on the first
+     * get(). Reorder only in ways that keep each provider set before its first use.
+     */
+    private void initialize(final PlayerProfileModule playerProfileModule,
+        final NavigationModule navigationModule) {
+      // DoubleCheck.provider memoizes: the first get() builds the value and later calls return
+      // that same instance, with thread-safe initialization. Every configuration here therefore
+      // exists at most once per PlayerProfileComponentImpl.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These entries mix the navigation module with configuration providers held by
+      // bootstrapComponentImpl. Those bootstrap fields are read now, when this runs, so the
+      // bootstrap component must have assigned them already.
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalPlayAndWinConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamStatsConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStatsLeadersConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalQualifiersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalHistoryConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalTicketsConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalEventGuideConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.externalStoreConfigurationProvider));
+      // Each get() on this map provider builds a new map and calls get() on all 24 entries, so
+      // every menu configuration below is resolved together. The values are still the cached
+      // instances from the double-checked providers above. Keys are menu item ids: sidebar and
+      // bottom navigation items each have their own key, even where both lead to the same kind of
+      // screen. The builder size of 24 equals the number of put calls, so add or remove entries in
+      // step with it.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(24).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).build();
+      // Factories capture the provider references they are handed at create time, so every field
+      // passed on must already be assigned. Here providesAppCompatActivityProvider is assigned
+      // inline so it exists before the Activity provider wraps it. It is reused at line 231, so
+      // this line must stay above that one.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playerProfileModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playerProfileModule))));
+      // Assigning provideNavigationManagerProvider inside this argument lets the back navigation
+      // listener, the up navigation listener and the bottom navigation presenter share one cached
+      // navigation manager. It must stay before lines 225 and 227, which read the field. It also
+      // depends on the menu map and providesActivityProvider already being set.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playerProfileModule, provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider))));
+      // No DoubleCheck wrapper here: every request for the player id calls the module again rather
+      // than reusing a cached Long.
+      this.providePlayerIdProvider = PlayerProfileModule_ProvidePlayerIdFactory.create(playerProfileModule);
+      // Cached so the presenter and anything else in this component see one
+      // PlayerProfileConfiguration.
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideConfigurationFactory.create(playerProfileModule));
+      // Reuses the navigation manager assigned at line 222 rather than creating another.
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playerProfileModule, provideNavigationManagerProvider));
+      // Resources come from the profile activity, not the application.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playerProfileModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The presenter gets the shared navigation listeners and the bottom navigation presenter
+      // built on the same navigation manager. It also gets the bootstrap-level player profile
+      // score, user settings and tracker providers.
+      this.playerProfilePresenterProvider = DoubleCheck.provider(PlayerProfilePresenter_Factory.create(provideBackNavigationListenerProvider, providePlayerIdProvider, provideConfigurationProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider, bootstrapComponentImpl.userSettingsProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideResourcesProvider, provideBottomNavigationPresenterProvider));
+      // playerProfilePresenterProvider is cached, so the contract presenter handed to the view and
+      // the presenter given to the page listener at line 234 both come from the same
+      // PlayerProfilePresenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayerProfileModule_ProvideScreenPresenterFactory.create(playerProfileModule, playerProfilePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playerProfileModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(playerProfileModule, providesAppCompatActivityProvider));
+      // Left unwrapped because its only consumer, providePagerAdapterProvider, is cached. In
+      // practice that makes a single adapter per component, built on the fragment manager from the
+      // AppCompatActivity.
+      this.playerFiltersPagerAdapterProvider = PlayerFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(PlayerProfileModule_ProvidePagerAdapterFactory.create(playerProfileModule, playerFiltersPagerAdapterProvider));
+      // The page listener is tied to the same cached pager adapter that the view pager
+      // configuration below receives, so page positions refer to one set of filters.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(PlayerProfileModule_ProvideOnPageListenerFactory.create(playerProfileModule, providePagerAdapterProvider, playerProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideViewPagerConfigurationFactory.create(playerProfileModule, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // The formatter takes the application-level context rather than the activity, so it does not
+      // hold a reference to the profile activity.
+      // next line makes it one interactor per component. It shares the player id and the bootstrap
+      // score provider with the media list interactor.
+      // No DoubleCheck wrapper here, so each request makes a new LayoutManager. A RecyclerView
+      // LayoutManager can be attached to only one RecyclerView at a time, so every list gets its
+      // own.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playerProfileModule, providesActivityProvider);
+      // Cached, unlike the layout manager, so every list in this component shares one no-padding
+      // item decoration instance.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(playerProfileModule, providesActivityProvider));
+      // Unwrapped: the cached provideMediaListInteractorProvider below makes this effectively a
+      // single media list interactor per component.
+      this.playerProfileMediaListInteractorProvider = PlayerProfileMediaListInteractor_Factory.create(providePlayerIdProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(PlayerProfileModule_ProvideMediaListInteractorFactory.create(playerProfileModule, playerProfileMediaListInteractorProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayerProfileActivity instance) {
+      injectPlayerProfileActivity(instance);
+    }
+
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new PlayerProfileAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, allMediaListModule);
+    }
+
+    /**
+     * Order is presenter, then in-app notifier, then view-pager configuration. Each value is
+     * fetched from its provider at injection time, not at construction.
+     */
+    private PlayerProfileActivity injectPlayerProfileActivity(PlayerProfileActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Only the presenter is memoized here. The delegates manager, scroll listener, adapter and
+   * recycler configuration are rebuilt on every injection, so each injected fragment gets its own
+   * adapter while sharing one presenter.
+   */
+  private static final class PlayerProfileAllMediaListComponentImpl implements AllMediaListComponent {
+    /**
+     * Kept as a field, unlike the stats-list module, because the unmemoized helper methods below
+     * call module factories again on every injection.
+     */
+    private final AllMediaListModule allMediaListModule;
+
+    private final PlayerProfileAllMediaListComponentImpl allMediaListComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private PlayerProfileAllMediaListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileComponentImpl playerProfileComponentImpl,
+        AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileComponentImpl = playerProfileComponentImpl;
+      this.allMediaListModule = allMediaListModuleParam;
+      // Must run last in the constructor. It reads playerProfileComponentImpl, which would still
+      // be null if assigned afterwards.
+      initialize(allMediaListModuleParam);
+    }
+
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      // The tracker provider's value is cast here. A bound object of another type fails with
+      // ClassCastException at injection, not at component creation.
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      // Each call creates a new delegates manager and scroll listener. Both wrap the same memoized
+      // presenter, so paging events from any adapter reach one presenter.
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      // DoubleCheck memoizes the result, so every get() on this component returns the same
+      // presenter. The interactor and navigation manager come from the player-profile parent.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, playerProfileComponentImpl.provideMediaListInteractorProvider, playerProfileComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment instance) {
+      injectAllMediaFragment(instance);
+    }
+
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      // A fresh configuration, and with it a fresh adapter, is built for this instance. Injecting
+      // the same fragment twice replaces both.
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the standings builder: the screen module must be set before build(), and each
+   * build() gets its own NavigationModule.
+   */
+  private static final class PlayerProfileComponentBuilder implements PlayerProfileComponent.Builder {
+    private PlayerProfileModule playerProfileModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayerProfileComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayerProfileComponentBuilder activityModule(PlayerProfileModule activityModule) {
+      this.playerProfileModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    @Override
+    public PlayerProfileComponent build() {
+      Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
+      return new PlayerProfileComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
     }
   }
 
