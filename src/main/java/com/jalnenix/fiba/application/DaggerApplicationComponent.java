@@ -746,6 +746,16 @@ import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter_Factory;
 import com.jalnenix.fiba.screen.videohub.VideoHubPresenter;
 import com.jalnenix.fiba.screen.videohub.VideoHubPresenter_Factory;
 
+/**
+ * Holds the per-screen subcomponent implementations of the application dependency graph. Each one
+ * keeps its own provider fields, so scoped objects live only as long as that subcomponent
+ * instance.
+ * Nested builders that create the individual screen and feature components. Each builder keeps its
+ * module and the shared application and bootstrap components, then builds the matching component
+ * implementation.
+ * Builders that create the screen-level components, each wiring its module and the
+ * navigation module into the shared application and bootstrap components.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
   /**
