@@ -60,7 +60,7 @@ done
 #    by an overlay public file; pass 1 (public.xml ignored) tells which types and names exist.
 app_pins=$(cat "$APP_RES"/values/public*.xml 2>/dev/null | grep -o '<public [^>]*>' || true)
 if [ -n "$app_pins" ]; then
-  ignore='!public*.xml:!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~'
+  ignore='!public.xml:!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~'
   "$AAPT" package -f --auto-add-overlay --no-version-vectors --ignore-assets "$ignore" \
     -M "$MANIFEST" "${res_args[@]}" "${lib_res[@]}" -I "$FRAMEWORK" -F "$WORK/pass1/pass1.ap_"
   # "type name" of the first entry of every type

@@ -1,5 +1,6 @@
 package com.jalnenix.fiba.screen.boxscore;
 
+import com.jalnenix.fiba.fragment.RecyclerTabFragment;
 import io.swagger.client.model.GameProfile;
 import io.swagger.client.model.TeamPlayer;
 
@@ -22,7 +23,7 @@ public interface BoxScoreContract {
     void showError();
   }
 
-  interface Presenter {
+  interface Presenter extends RecyclerTabFragment.Presenter<View> {
     void attachView(View view);
 
     void detachView();

@@ -1,5 +1,6 @@
 package com.jalnenix.fiba.screen.playbyplay;
 
+import com.jalnenix.fiba.fragment.RecyclerTabFragment;
 import io.swagger.client.model.GameProfile;
 import io.swagger.client.model.Team;
 
@@ -23,7 +24,7 @@ public interface PlayByPlayContract {
     void showError();
   }
 
-  interface Presenter {
+  interface Presenter extends RecyclerTabFragment.Presenter<View> {
     void attachView(View view);
 
     void detachView();

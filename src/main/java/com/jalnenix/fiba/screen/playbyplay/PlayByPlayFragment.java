@@ -3,15 +3,12 @@ package com.jalnenix.fiba.screen.playbyplay;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
-import com.jalnenix.ffcommon.base.fragment.MvpFragment;
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.databinding.RecyclerWithNoDataBinding;
-import com.jalnenix.fiba.fragment.FibaFragment;
+import com.jalnenix.fiba.fragment.RecyclerTabFragment;
 import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
 
 import java.util.List;
@@ -21,10 +18,8 @@ import javax.inject.Inject;
 /**
  * The game centre's play-by-play tab: the game's actions, or their progress, empty or error state.
  */
-public class PlayByPlayFragment extends FibaFragment implements PlayByPlayContract.View {
+public class PlayByPlayFragment extends RecyclerTabFragment<RecyclerWithNoDataBinding> implements PlayByPlayContract.View {
   private static final String CONFIGURATION = "configuration";
-
-  private RecyclerViewConfiguration recyclerConfiguration;
 
   public static PlayByPlayFragment newInstance(PlayByPlayConfiguration configuration) {
     PlayByPlayFragment fragment = new PlayByPlayFragment();
@@ -48,80 +43,43 @@ public class PlayByPlayFragment extends FibaFragment implements PlayByPlayContra
   }
 
   @Override
-  public MvpFragment.ViewHolder onCreateViewHolder(View view) {
-    return new ViewHolder(view);
+  protected RecyclerWithNoDataBinding bind(View view) {
+    return RecyclerWithNoDataBinding.bind(view);
   }
 
   @Override
-  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    super.onViewCreated(view, savedInstanceState);
-    if (presenter() != null) {
-      presenter().attachView(this);
-    }
-  }
-
-  @Override
-  public void onDestroyView() {
-    if (presenter() != null) {
-      presenter().detachView();
-    }
-    super.onDestroyView();
-  }
-
-  @Nullable
-  private PlayByPlayContract.Presenter presenter() {
-    return (PlayByPlayContract.Presenter) getScreenPresenter();
+  protected RecyclerView recyclerView(RecyclerWithNoDataBinding binding) {
+    return binding.recyclerView;
   }
 
   @Override
   public void showLoading() {
-    show(this.<ViewHolder>viewHolder().binding.progressBar);
+    show(binding().progressBar);
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public void showActions(List<Object> rows) {
-    RecyclerWithNoDataBinding binding = this.<ViewHolder>viewHolder().binding;
-    ((ListDelegateAdapter<Object>) binding.recyclerView.getAdapter()).setItems(rows);
-    show(binding.recyclerView);
+    setRows(rows);
+    show(binding().recyclerView);
   }
 
   @Override
   public void showNoData() {
-    show(this.<ViewHolder>viewHolder().binding.loadingNoData);
+    show(binding().loadingNoData);
   }
 
   @Override
   public void showError() {
-    show(this.<ViewHolder>viewHolder().binding.loadingError);
+    show(binding().loadingError);
   }
 
   private void show(View state) {
-    RecyclerWithNoDataBinding binding = this.<ViewHolder>viewHolder().binding;
-    for (View view : new View[] {binding.recyclerView, binding.progressBar, binding.loadingError, binding.loadingNoData}) {
-      view.setVisibility(view == state ? View.VISIBLE : View.GONE);
-    }
+    RecyclerWithNoDataBinding binding = binding();
+    show(state, binding.recyclerView, binding.progressBar, binding.loadingError, binding.loadingNoData);
   }
 
   @Inject
   public void setRecyclerConfiguration(RecyclerViewConfiguration recyclerConfiguration) {
-    this.recyclerConfiguration = recyclerConfiguration;
-  }
-
-  class ViewHolder extends FibaFragment.ViewHolder {
-    final RecyclerWithNoDataBinding binding;
-
-    ViewHolder(View view) {
-      super(view);
-      binding = RecyclerWithNoDataBinding.bind(view);
-    }
-
-    @Override
-    public void bind() {
-      super.bind();
-      if (recyclerConfiguration != null) {
-        recyclerConfiguration.configure(binding.recyclerView);
-      }
-    }
+    setConfiguration(recyclerConfiguration);
   }
 }
