@@ -718,6 +718,18 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import androidx.viewpager.widget.PagerAdapter;
+import com.jalnenix.fiba.screen.gamestats.GameStatsComponent;
+import com.jalnenix.fiba.screen.gamestats.GameStatsContract;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideDataLoaderFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter;
+import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter_Factory;
 import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoComponent;
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFilter;
@@ -755,6 +767,10 @@ import com.jalnenix.fiba.screen.videohub.VideoHubPresenter_Factory;
  * implementation.
  * Builders that create the screen-level components, each wiring its module and the
  * navigation module into the shared application and bootstrap components.
+ * Holds the component implementations for the game centre screen and its tabs. Each child keeps
+ * references to its parents, so a parent lives at least as long as any child built from it.
+ * Root of the object graph. Each nested scope keeps final references to its parent scopes and
+ * builds its own providers on top of theirs.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
@@ -10234,8 +10250,22 @@ public final class DaggerApplicationComponent {
 
     @Override
     public BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule) {
+      // Fails at once with a NullPointerException on a null module, rather than later when a
+      // factory first uses it.
       Preconditions.checkNotNull(boxScoreModule);
       return new BoxScoreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, boxScoreModule);
+    }
+
+    @Override
+    public GameStatsComponent getGameStatsComponent(GameStatsModule gameStatsModule) {
+      Preconditions.checkNotNull(gameStatsModule);
+      return new GameStatsComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, gameStatsModule);
+    }
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new GameCentreAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, gameCentreComponentImpl, allMediaListModule);
     }
 
     @Override
@@ -10581,6 +10611,141 @@ public final class DaggerApplicationComponent {
       // Like the players builder, this passes the navigation module before the game centre module,
       // following its own constructor's parameter order.
       return new GameCentreComponentImpl(applicationComponentImpl, bootstrapComponentImpl, new NavigationModule(), gameCentreModule);
+    }
+  }
+
+  /**
+   * Child component for the all-media tab. It matches the video list wiring but takes its
+   * presenter from the all-media module and the media interactor.
+   */
+  private static final class GameCentreAllMediaListComponentImpl implements AllMediaListComponent {
+
+    private final AllMediaListModule allMediaListModule;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final GameCentreAllMediaListComponentImpl allMediaListComponentImpl = this;
+
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private GameCentreAllMediaListComponentImpl(final ApplicationComponentImpl applicationComponentImpl,
+        final BootstrapComponentImpl bootstrapComponentImpl,
+        final GameCentreComponentImpl gameCentreComponentImpl,
+        final AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      this.allMediaListModule = allMediaListModuleParam;
+
+      initialize(allMediaListModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      // The presenter is cached per component. Everything built by the helpers below is recreated
+      // on each call.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, gameCentreComponentImpl.provideMediaInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponentImpl.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment allMediaFragment) {
+      injectAllMediaFragment(allMediaFragment);
+    }
+
+    /**
+     * A new delegates manager on every call, sharing the cached presenter and the bootstrap
+     * analytics tracker.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get(), (FirebaseAnalyticsTracker) bootstrapComponentImpl.firebaseAnalyticsTrackerProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    /**
+     * A new adapter on every call. Its delegates and its scroll listener both point to the same
+     * presenter.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * The presenter is injected first, then a freshly built recycler configuration.
+     */
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for the game stats tab. Like the other tabs, it is created by the game centre
+   * component with references to all three ancestors.
+   * Per-fragment scope for game stats. Each DoubleCheck-wrapped binding yields one lazily created
+   * instance for the life of this component object. A new component instance gets new instances.
+   */
+  private static final class GameStatsComponentImpl implements GameStatsComponent {
+    private Provider<GameStatsContract.GameStatsInteractor> provideDataLoaderProvider;
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+    private Provider<GameStatsContract.Presenter> provideScreenPresenterProvider;
+    private Provider<GameStatsPresenter> gameStatsPresenterProvider;
+    private final ApplicationComponentImpl applicationComponentImpl;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+    private final GameStatsComponentImpl gameStatsComponentImpl = this;
+    /**
+     * Parent providers are read from these fields during initialize and captured at that moment. A
+     * parent whose provider fields are still null when this constructor runs passes nulls into the
+     * factories, and they stay null.
+     */
+    private GameStatsComponentImpl(ApplicationComponentImpl applicationComponentImpl, BootstrapComponentImpl bootstrapComponentImpl, GameCentreComponentImpl gameCentreComponentImpl, GameStatsModule gameStatsModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      initialize(gameStatsModuleParam);
+    }
+    private void initialize(final GameStatsModule gameStatsModuleParam) {
+      // Java evaluates arguments left to right, so each inline assignment sets its field before
+      // the enclosing create call gets the value. The presenter factory itself is not wrapped, but
+      // the DoubleCheck around the screen presenter caches whatever the module returns, once per
+      // component.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(GameStatsModule_ProvideScreenPresenterFactory.create(gameStatsModuleParam, gameStatsPresenterProvider = GameStatsPresenter_Factory.create(provideDataLoaderProvider = DoubleCheck.provider(GameStatsModule_ProvideDataLoaderFactory.create(gameStatsModuleParam, gameCentreComponentImpl.gameCenterLoadingInteractorProvider)), gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponentImpl.provideStatsLoaderProvider, applicationComponentImpl.provideGameStatsAdLoaderProvider)));
+      // The delegate manager here depends only on the unit id provider, not on the presenter.
+      // Unlike box score, this adapter is not tied to the presenter instance.
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(GameStatsModule_ProvideRecyclerAdapterFactory.create(gameStatsModuleParam, provideDelegateManagerProvider = DoubleCheck.provider(GameStatsModule_ProvideDelegateManagerFactory.create(gameStatsModuleParam, applicationComponentImpl.provideGameStatsUnitIdProvider))));
+      // This reads provideRecyclerAdapterProvider, so it must stay after line 81. Only this screen
+      // adds the no-padding decoration.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(GameStatsModule_ProvideRecyclerConfigurationFactory.create(gameStatsModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider, gameCentreComponentImpl.provideNoPaddingDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GameStatsFragment gameStatsFragment) {
+      injectGameStatsFragment(gameStatsFragment);
+    }
+
+    /**
+     * Calling get() on a DoubleCheck provider creates the instance on first use only. Injecting
+     * several fragments from one component therefore gives them the same presenter and
+     * configuration.
+     */
+    private GameStatsFragment injectGameStatsFragment(GameStatsFragment instance) {
+      MvpFragment_MembersInjector.<GameStatsContract.Presenter>injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      GameStatsFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
     }
   }
 }

@@ -6,6 +6,7 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityScope;
 import com.jalnenix.fiba.activity.lifecycle.LifecycleManager;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreContract;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
+import com.jalnenix.fiba.screen.gamestats.GameStatsContract;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayContract;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.nytimes.android.external.store.base.impl.Store;
@@ -29,7 +30,7 @@ import rx.Observable;
  */
 @ActivityScope
 public class GameCenterLoadingInteractor implements GameInfoContract.GameInfoLoadingInteractor, PlayByPlayContract.LoadingInteractor,
-    BoxScoreContract.DataLoadingInteractor {
+    BoxScoreContract.DataLoadingInteractor, GameStatsContract.GameStatsInteractor {
   private final Store<GameProfile, String> gameStore;
   private final GameCenterConfiguration configuration;
   private final UserSettings userSettings;

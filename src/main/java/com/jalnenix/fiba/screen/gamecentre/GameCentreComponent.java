@@ -7,6 +7,9 @@ import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+import com.jalnenix.fiba.screen.gamestats.GameStatsComponent;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
 import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
@@ -16,11 +19,13 @@ import dagger.Subcomponent;
 
 @ActivityScope
 @Subcomponent(modules = {GameCentreModule.class, NavigationModule.class})
-public interface GameCentreComponent extends ActivityComponent<GameCentreActivity> {
+public interface GameCentreComponent extends ActivityComponent<GameCentreActivity>, AllMediaListComponent.ParentComponent {
   /** The component of the game info tab. */
   GameInfoComponent getGameInfoComponent();
 
   BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule);
+
+  GameStatsComponent getGameStatsComponent(GameStatsModule gameStatsModule);
 
   VideoListComponent getVideoListComponent(VideoListModule videoListModule);
 

@@ -62,7 +62,7 @@ public class GameCentrePresenter implements GameCentreContract.Presenter, ViewPa
     this.view = view;
     analyticsTracker.sendScreenView(GameCentreContract.ANALYTICS_SCREEN);
     view.showTabs(Arrays.asList(GameCenterFilter.GAME_INFO, GameCenterFilter.PLAY_BY_PLAY, GameCenterFilter.BOX_SCORE,
-        GameCenterFilter.VIDEOS));
+        GameCenterFilter.GAME_STATS, GameCenterFilter.MEDIA, GameCenterFilter.VIDEOS));
     view.showLoading();
     loading = interactor.loadGame().observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
       Game game = profile.getGame();

@@ -11,6 +11,7 @@ import com.jalnenix.fiba.screen.gameinfo.delegate.BroadcasterInfoDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.BuyTicketsDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.GameInfoHeaderDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.GameInfoOddsDelegate;
+import com.jalnenix.fiba.screen.gameinfo.delegate.GameInfoStatsBarDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.HeadToHeadGameDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.HeadToHeadHeaderDelegate;
 import com.jalnenix.fiba.screen.gameinfo.delegate.PredictTheWinnerDelegate;
@@ -41,6 +42,7 @@ public class BaseGameInfoModule {
         new BuyTicketsDelegate(presenter),
         new GameInfoOddsDelegate(presenter),
         new PredictTheWinnerDelegate(presenter),
+        new GameInfoStatsBarDelegate(),
         new HeadToHeadHeaderDelegate(),
         new HeadToHeadGameDelegate(presenter)));
   }

@@ -120,6 +120,19 @@ public interface GameInfoContract {
     }
   }
 
+  /** Two counts of the teams, side by side (neither is set when both are zero). */
+  final class StatsBar {
+    public final String label;
+    public final int homeValue;
+    public final int awayValue;
+
+    public StatsBar(String label, int homeValue, int awayValue) {
+      this.label = label;
+      this.homeValue = homeValue;
+      this.awayValue = awayValue;
+    }
+  }
+
   final class HeadToHead {
     public final String record;
 

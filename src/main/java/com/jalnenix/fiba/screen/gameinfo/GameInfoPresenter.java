@@ -133,6 +133,11 @@ public class GameInfoPresenter implements GameInfoContract.Presenter {
       rows.add(new GameInfoContract.GameOdds(game, odds));
     }
     rows.add(new GameInfoContract.Prediction(game, votes, votingRepository.getOwnVote(matchId)));
+    int homeVotes = votes == null || votes.getHomeVotes() == null ? 0 : votes.getHomeVotes();
+    int awayVotes = votes == null || votes.getAwayVotes() == null ? 0 : votes.getAwayVotes();
+    if (homeVotes + awayVotes > 0) {
+      rows.add(new GameInfoContract.StatsBar(resources.getString(R.string.game_info_votes), homeVotes, awayVotes));
+    }
     List<Game> meetings = profile.getHeadToHead() == null ? new ArrayList<>() : profile.getHeadToHead();
     rows.add(new GameInfoContract.HeadToHead(meetings.isEmpty()
         ? resources.getString(R.string.head2head_no_meetings) : headToHeadFormatter.formatRecord(game, meetings)));

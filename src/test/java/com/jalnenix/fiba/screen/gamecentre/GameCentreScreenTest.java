@@ -17,6 +17,8 @@ import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
 import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
 import java.util.List;
@@ -58,7 +60,7 @@ public class GameCentreScreenTest {
     RecyclerView rows = gameInfoList(centre);
     assertTrue(idleUntil(() -> rows.isShown() && rows.getChildCount() > 5, 10000));
     List<String> shown = texts(rows);
-    assertTrue(shown.toString(), shown.containsAll(List.of("Central Dome, Riverton", "Sport One, Hoop TV", "57%", "43%")));
+    assertTrue(shown.toString(), shown.containsAll(List.of("Central Dome, Riverton", "Sport One, Hoop TV", "Fans' votes", "57%", "43%")));
   }
 
   @Test
@@ -92,60 +94,55 @@ public class GameCentreScreenTest {
 
   @Test
   public void playByPlayTabShowsTheActionsLatestFirst() throws Exception {
-    GameCentreActivity centre = open("G5");
-    ViewPager pager = centre.findViewById(R.id.view_pager);
-    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 1, 10000));
-    pager.setCurrentItem(1, false);
-    RecyclerView[] actions = new RecyclerView[1];
-    assertTrue(idleUntil(() -> {
-      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
-        if (fragment instanceof PlayByPlayFragment && fragment.getView() != null) {
-          actions[0] = fragment.getView().findViewById(R.id.recycler_view);
-        }
-      }
-      return actions[0] != null && actions[0].isShown() && actions[0].getChildCount() == 3;
-    }, 10000));
-    assertTrue(texts(actions[0].getChildAt(0)).containsAll(List.of("Q3", "05:12", "45 - 41", "Two-point shot made")));
+    RecyclerView actions = tab(open("G5"), 1, PlayByPlayFragment.class).findViewById(R.id.recycler_view);
+    assertTrue(idleUntil(() -> actions.isShown() && actions.getChildCount() == 3, 10000));
+    assertTrue(texts(actions.getChildAt(0)).containsAll(List.of("Q3", "05:12", "45 - 41", "Two-point shot made")));
   }
 
   @Test
   public void boxScoreTabShowsThePlayersLinesAndATapOpensTheProfile() throws Exception {
     GameCentreActivity centre = open("G5");
-    ViewPager pager = centre.findViewById(R.id.view_pager);
-    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 2, 10000));
-    pager.setCurrentItem(2, false);
-    RecyclerView[] lines = new RecyclerView[1];
-    assertTrue(idleUntil(() -> {
-      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
-        if (fragment instanceof BoxScoreFragment && fragment.getView() != null) {
-          lines[0] = fragment.getView().findViewById(R.id.recycler_view);
-        }
-      }
-      return lines[0] != null && lines[0].isShown() && lines[0].getChildCount() > 2;
-    }, 10000));
-    assertEquals("Spain", texts(lines[0].getChildAt(0)).get(0));
-    assertTrue(texts(lines[0].getChildAt(1)).containsAll(List.of("22:00", "14", "2", "5")));
+    RecyclerView lines = tab(centre, 2, BoxScoreFragment.class).findViewById(R.id.recycler_view);
+    assertTrue(idleUntil(() -> lines.isShown() && lines.getChildCount() > 2, 10000));
+    assertEquals("Spain", texts(lines.getChildAt(0)).get(0));
+    assertTrue(texts(lines.getChildAt(1)).containsAll(List.of("22:00", "14", "2", "5")));
 
-    lines[0].getChildAt(1).performClick();
+    lines.getChildAt(1).performClick();
     assertEquals("fiba://playerprofile?id=101", shadowOf(centre).getNextStartedActivity().getData().toString());
   }
 
   @Test
   public void videosTabShowsTheGamesVideosOnly() throws Exception {
+    View videos = tab(open("G1"), 5, VideoListFragment.class);
+    assertTrue(idleUntil(() -> texts(videos).contains("Highlights: Spain v France"), 10000));
+    assertFalse(texts(videos).contains("Ortega leads Spain past France"));
+  }
+
+  @Test
+  public void gameStatsTabShowsTheLeadersShotsAndTotalsOfAPlayedGame() throws Exception {
     GameCentreActivity centre = open("G1");
-    ViewPager pager = centre.findViewById(R.id.view_pager);
-    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > 3, 10000));
-    pager.setCurrentItem(3, false);
-    RecyclerView[] videos = new RecyclerView[1];
-    assertTrue(idleUntil(() -> {
-      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
-        if (fragment instanceof VideoListFragment && fragment.getView() != null) {
-          videos[0] = fragment.getView().findViewById(R.id.recycler_view);
-        }
-      }
-      return videos[0] != null && texts(videos[0]).contains("Highlights: Spain v France");
-    }, 10000));
-    assertFalse(texts(videos[0]).contains("Ortega leads Spain past France"));
+    View stats = tab(centre, 3, GameStatsFragment.class);
+    RecyclerView rows = stats.findViewById(R.id.recycler_view);
+    assertTrue(idleUntil(() -> rows.isShown() && rows.getChildCount() > 10, 10000));
+    List<String> shown = texts(rows);
+    // Ortega 20 points against Lemaire 22; two-point shots 11 of 19 against 7 of 15
+    assertTrue(shown.toString(), shown.containsAll(List.of("Points", "Pablo Ortega", "20", "Hugo Lemaire", "22",
+        "11/19 (58%)", "7/15 (47%)", "Free throws", "7/9 (78%)", "4/5 (80%)", "Team comparison", "Steals")));
+    assertEquals("50%", rows.findViewById(R.id.stats_text_item_left_chart).getContentDescription());
+    assertEquals("43%", rows.findViewById(R.id.stats_text_item_right_chart).getContentDescription());
+  }
+
+  @Test
+  public void gameStatsTabOfAGameNotStartedShowsNoData() throws Exception {
+    View stats = tab(open("G7"), 3, GameStatsFragment.class);
+    assertTrue(idleUntil(() -> stats.findViewById(R.id.no_data_container).isShown(), 10000));
+    assertFalse(stats.findViewById(R.id.recycler_view).isShown());
+  }
+
+  @Test
+  public void mediaTabShowsAllTheGamesMedia() throws Exception {
+    View media = tab(open("G1"), 4, AllMediaFragment.class);
+    assertTrue(idleUntil(() -> texts(media).containsAll(List.of("Highlights: Spain v France", "Ortega leads Spain past France")), 10000));
   }
 
   @Test
@@ -161,6 +158,22 @@ public class GameCentreScreenTest {
     GameCentreActivity centre = (GameCentreActivity) AppStart.launch(intent);
     assertTrue(idleUntil(() -> centre.getScreenComponent() != null, 10000));
     return centre;
+  }
+
+  private static View tab(GameCentreActivity centre, int position, Class<? extends Fragment> type) throws Exception {
+    ViewPager pager = centre.findViewById(R.id.view_pager);
+    assertTrue(idleUntil(() -> pager.getAdapter().getCount() > position, 10000));
+    pager.setCurrentItem(position, false);
+    View[] page = new View[1];
+    assertTrue(idleUntil(() -> {
+      for (Fragment fragment : centre.getSupportFragmentManager().getFragments()) {
+        if (type.isInstance(fragment) && fragment.getView() != null) {
+          page[0] = fragment.getView();
+        }
+      }
+      return page[0] != null;
+    }, 10000));
+    return page[0];
   }
 
   private static RecyclerView gameInfoList(GameCentreActivity centre) throws Exception {

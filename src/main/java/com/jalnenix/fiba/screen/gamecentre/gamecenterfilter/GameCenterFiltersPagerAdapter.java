@@ -10,6 +10,8 @@ import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
 import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
@@ -37,6 +39,10 @@ public class GameCenterFiltersPagerAdapter extends FragmentTabPagerAdapter<GameC
       case BOX_SCORE:
         return BoxScoreFragment.newInstance(new BoxScoreConfiguration(
             GameCenterConfiguration.create(activity.getIntent().getData()).getMatchId()));
+      case GAME_STATS:
+        return new GameStatsFragment();
+      case MEDIA:
+        return new AllMediaFragment();
       case VIDEOS:
         return new VideoListFragment();
       default:

@@ -8,7 +8,6 @@ import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
 import com.jalnenix.fiba.databinding.DelegateGameInfoOddsBinding;
 import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
 
-import android.content.res.Resources;
 import android.view.View;
 
 import com.jalnenix.fiba.R;
@@ -16,7 +15,8 @@ import com.jalnenix.fiba.R;
 import io.swagger.client.model.Team;
 
 /**
- * Predict the winner: the share of the votes for each team; a tap on a team votes for it.
+ * Predict the winner: the two teams; a tap on a team votes for it (the shares are in the stats bar
+ * row below).
  */
 public class PredictTheWinnerDelegate extends RecyclerViewAdapterDelegate<GameInfoContract.Prediction, BindingViewHolder<DelegateGameInfoOddsBinding>> {
   private final GameInfoContract.Presenter presenter;
@@ -44,12 +44,8 @@ public class PredictTheWinnerDelegate extends RecyclerViewAdapterDelegate<GameIn
     Team away = item.game.getAwayTeam();
     binding.gameInfoOddsHomeTeam.setTeam(home, presenter.isFavouriteTeam(home));
     binding.gameInfoOddsAwayTeam.setTeam(away, presenter.isFavouriteTeam(away));
-    int homeVotes = item.votes == null || item.votes.getHomeVotes() == null ? 0 : item.votes.getHomeVotes();
-    int awayVotes = item.votes == null || item.votes.getAwayVotes() == null ? 0 : item.votes.getAwayVotes();
-    int total = homeVotes + awayVotes;
-    Resources res = binding.getRoot().getResources();
-    binding.gameInfoOddsHomeTeamOdds.setText(total == 0 ? "" : res.getString(R.string.game_info_votes_percent, Math.round(100f * homeVotes / total)));
-    binding.gameInfoOddsAwayTeamOdds.setText(total == 0 ? "" : res.getString(R.string.game_info_votes_percent, Math.round(100f * awayVotes / total)));
+    binding.gameInfoOddsHomeTeamOdds.setVisibility(View.GONE);
+    binding.gameInfoOddsAwayTeamOdds.setVisibility(View.GONE);
     binding.gameInfoOddsHomeTeam.setSelected(item.ownVote != null && home != null && item.ownVote.equals(home.getId()));
     binding.gameInfoOddsAwayTeam.setSelected(item.ownVote != null && away != null && item.ownVote.equals(away.getId()));
     binding.gameInfoOddsHomeTeam.setOnClickListener(home == null ? null : v -> presenter.onVoteClicked(home));
