@@ -1,9 +1,13 @@
 package com.jalnenix.fiba.screen.medialist;
 
+import android.net.Uri;
 import androidx.annotation.Nullable;
 import com.jalnenix.fiba.admob.AdmobLoader;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenConfiguration;
+import com.jalnenix.fiba.screen.video.VideoContract;
 import io.swagger.client.model.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,11 +113,29 @@ public class MediaListPresenter implements MediaListContract.Presenter {
     navigationManager.navigate(ArticleScreenConfiguration.create(articleId));
   }
 
-  /** Articles open in the article screen. */
+  /**
+   * Articles open in the article screen, galleries in the gallery screen and videos in the video
+   * screen, its Uri made as {@link VideoContract.Configuration} makes it.
+   */
   @Override
   public void onMediaItemClicked(MediaItem item) {
     if (item.getType() == MediaItem.TypeEnum.ARTICLE) {
       onArticleClicked(item.getId());
+    } else if (item.getType() == MediaItem.TypeEnum.GALLERY) {
+      navigationManager.navigate(new GalleryScreenConfiguration(item.getId()));
+    } else if (item.getType() == MediaItem.TypeEnum.VIDEO) {
+      navigationManager.navigate(new FibaConfiguration() {
+        @Override
+        public String getAuthority() {
+          return VideoContract.Configuration.AUTHORITY;
+        }
+
+        @Override
+        public Uri.Builder applyParams(Uri.Builder builder) {
+          builder.appendQueryParameter(VideoContract.Configuration.VIDEO_ID_PARAM, item.getVideoId());
+          return item.getTitle() == null ? builder : builder.appendQueryParameter(VideoContract.Configuration.TITLE_PARAM, item.getTitle());
+        }
+      });
     }
   }
 }

@@ -140,9 +140,16 @@ public class GameCentreScreenTest {
   }
 
   @Test
-  public void mediaTabShowsAllTheGamesMedia() throws Exception {
-    View media = tab(open("G1"), 4, AllMediaFragment.class);
-    assertTrue(idleUntil(() -> texts(media).containsAll(List.of("Highlights: Spain v France", "Ortega leads Spain past France")), 10000));
+  public void mediaTabShowsAllTheGamesMediaAndATapOpensEach() throws Exception {
+    GameCentreActivity centre = open("G1");
+    RecyclerView media = tab(centre, 4, AllMediaFragment.class).findViewById(R.id.recycler_view);
+    assertTrue(idleUntil(() -> texts(media).containsAll(List.of("Highlights: Spain v France", "Ortega leads Spain past France",
+        "Best pictures: Spain v France")), 10000));
+    row(media, "Best pictures: Spain v France").performClick();
+    assertEquals("fiba://gallery?galleryId=g1", shadowOf(centre).getNextStartedActivity().getData().toString());
+    row(media, "Highlights: Spain v France").performClick();
+    assertEquals("fiba://video?videoId=yt-g1-highlights&title=Highlights%3A%20Spain%20v%20France",
+        shadowOf(centre).getNextStartedActivity().getData().toString());
   }
 
   @Test
@@ -174,6 +181,15 @@ public class GameCentreScreenTest {
       return page[0] != null;
     }, 10000));
     return page[0];
+  }
+
+  private static View row(RecyclerView rows, String text) {
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (texts(rows.getChildAt(i)).contains(text)) {
+        return rows.getChildAt(i);
+      }
+    }
+    throw new AssertionError("no row " + text);
   }
 
   private static RecyclerView gameInfoList(GameCentreActivity centre) throws Exception {
