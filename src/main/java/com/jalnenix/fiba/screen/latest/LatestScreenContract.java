@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 import com.jalnenix.ffcommon.base.navigation.sidenavigation.NavigationContract;
 import com.jalnenix.fiba.navigation.BottomNavigationContract;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import io.swagger.client.model.Game;
+import io.swagger.client.model.MediaItem;
 import io.swagger.client.model.Team;
 import java.util.List;
 
@@ -35,5 +37,11 @@ public interface LatestScreenContract {
 
     /** The "no favourites" card's button: opens the teams, to choose favourites. */
     void onChooseFavouriteTeams();
+
+    /** A tapped article, gallery or video: opens its screen. */
+    void onMediaItemClicked(MediaItem item);
+
+    /** A tapped game: opens its game centre. */
+    void onGameClicked(Game game);
   }
 }

@@ -63,10 +63,10 @@ public class LatestScreenModule extends BaseActivityModule {
       FirebaseAnalyticsTracker analyticsTracker) {
     Locale locale = new Locale(lang);
     return new AdapterDelegatesManager(Arrays.asList(
-        new HeroArticleDelegate(),
-        new HeroGalleryDelegate(),
-        new HeroVideoDelegate(allowYoutubeVideos),
-        new HeroLiveDelegate(allowYoutubeVideos),
+        new HeroArticleDelegate(presenter),
+        new HeroGalleryDelegate(presenter),
+        new HeroVideoDelegate(presenter, allowYoutubeVideos),
+        new HeroLiveDelegate(presenter, allowYoutubeVideos),
         new AdSlotDelegate(false),
         new AdSlotDelegate(true),
         new NoFavouritesDelegate(presenter),
@@ -75,8 +75,8 @@ public class LatestScreenModule extends BaseActivityModule {
         new FixtureLiveDelegate(presenter, true),
         new FixturePostDelegate(presenter, locale, true),
         new GamesSliderDelegate(presenter, locale),
-        new MediaArticleDelegate(locale),
-        new MediaVideoDelegate(locale, allowYoutubeVideos)));
+        new MediaArticleDelegate(presenter, locale),
+        new MediaVideoDelegate(presenter, locale, allowYoutubeVideos)));
   }
 
   /** The toolbar's shadow shows once the feed is scrolled further than the shadow is high. */

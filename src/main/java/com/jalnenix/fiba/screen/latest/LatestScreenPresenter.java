@@ -16,9 +16,14 @@ import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
 import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
+import com.jalnenix.fiba.screen.medialist.MediaListPresenter;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.nytimes.android.external.store.base.impl.Store;
 import io.swagger.client.model.Bootstrap;
+import io.swagger.client.model.Game;
+import io.swagger.client.model.MediaItem;
 import io.swagger.client.model.Team;
 import java.util.Collections;
 import java.util.List;
@@ -153,6 +158,21 @@ public class LatestScreenPresenter implements LatestScreenContract.Presenter {
   @Override
   public void onChooseFavouriteTeams() {
     navigationManager.navigate(R.id.sidebar_teams);
+  }
+
+  @Override
+  public void onMediaItemClicked(MediaItem item) {
+    FibaConfiguration screen = MediaListPresenter.screenOf(item);
+    if (screen != null) {
+      navigationManager.navigate(screen);
+    }
+  }
+
+  @Override
+  public void onGameClicked(Game game) {
+    if (game.getId() != null) {
+      navigationManager.navigate(new GameCenterConfiguration(game.getId()));
+    }
   }
 
   @Override

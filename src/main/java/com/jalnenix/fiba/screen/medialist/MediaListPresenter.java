@@ -113,29 +113,38 @@ public class MediaListPresenter implements MediaListContract.Presenter {
     navigationManager.navigate(ArticleScreenConfiguration.create(articleId));
   }
 
-  /**
-   * Articles open in the article screen, galleries in the gallery screen and videos in the video
-   * screen, its Uri made as {@link VideoContract.Configuration} makes it.
-   */
   @Override
   public void onMediaItemClicked(MediaItem item) {
-    if (item.getType() == MediaItem.TypeEnum.ARTICLE) {
-      onArticleClicked(item.getId());
-    } else if (item.getType() == MediaItem.TypeEnum.GALLERY) {
-      navigationManager.navigate(new GalleryScreenConfiguration(item.getId()));
-    } else if (item.getType() == MediaItem.TypeEnum.VIDEO) {
-      navigationManager.navigate(new FibaConfiguration() {
-        @Override
-        public String getAuthority() {
-          return VideoContract.Configuration.AUTHORITY;
-        }
-
-        @Override
-        public Uri.Builder applyParams(Uri.Builder builder) {
-          builder.appendQueryParameter(VideoContract.Configuration.VIDEO_ID_PARAM, item.getVideoId());
-          return item.getTitle() == null ? builder : builder.appendQueryParameter(VideoContract.Configuration.TITLE_PARAM, item.getTitle());
-        }
-      });
+    FibaConfiguration screen = screenOf(item);
+    if (screen != null) {
+      navigationManager.navigate(screen);
     }
+  }
+
+  /**
+   * The screen of a media item: an article's, a gallery's or a video's, its Uri made as
+   * {@link VideoContract.Configuration} makes it.
+   */
+  @Nullable
+  public static FibaConfiguration screenOf(MediaItem item) {
+    if (item.getType() == MediaItem.TypeEnum.ARTICLE) {
+      return ArticleScreenConfiguration.create(item.getId());
+    } else if (item.getType() == MediaItem.TypeEnum.GALLERY) {
+      return new GalleryScreenConfiguration(item.getId());
+    } else if (item.getType() != MediaItem.TypeEnum.VIDEO) {
+      return null;
+    }
+    return new FibaConfiguration() {
+      @Override
+      public String getAuthority() {
+        return VideoContract.Configuration.AUTHORITY;
+      }
+
+      @Override
+      public Uri.Builder applyParams(Uri.Builder builder) {
+        builder.appendQueryParameter(VideoContract.Configuration.VIDEO_ID_PARAM, item.getVideoId());
+        return item.getTitle() == null ? builder : builder.appendQueryParameter(VideoContract.Configuration.TITLE_PARAM, item.getTitle());
+      }
+    };
   }
 }

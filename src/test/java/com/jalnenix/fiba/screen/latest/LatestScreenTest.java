@@ -91,6 +91,23 @@ public class LatestScreenTest {
   }
 
   @Test
+  public void aTappedCardOpensItsScreen() throws Exception {
+    favouriteTeams("[1]");
+    LatestScreenActivity home = open();
+    assertTrue(idleUntil(() -> !rows(home).isEmpty(), 10000));
+    RecyclerView list = home.findViewById(R.id.recycler_view);
+    List<Object> rows = rows(home);
+
+    shownRow(list, 1).performClick();
+    assertEquals("fiba://gallery?galleryId=" + ((LatestFeed.Hero) rows.get(1)).item.getId(),
+        shadowOf(home).getNextStartedActivity().getData().toString());
+    RecyclerView slider = shownRow(list, rows.indexOf(rows.stream().filter(row -> row instanceof LatestFeed.Games).findFirst().get()))
+        .findViewById(R.id.recycler_view);
+    slider.getChildAt(0).performClick();
+    assertEquals("fiba://gamecentre?gameId=G1", shadowOf(home).getNextStartedActivity().getData().toString());
+  }
+
+  @Test
   public void emptyFeedShowsNoData() throws Exception {
     server.answerTo("/latest/", 200, "[]");
     LatestScreenActivity home = open();

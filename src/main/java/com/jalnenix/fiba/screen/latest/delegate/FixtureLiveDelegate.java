@@ -15,7 +15,7 @@ import io.swagger.client.model.Game;
 
 /**
  * A live game: group, teams, score (and aggregated score), quarter and clock; in the slider, or
- * alone in the feed ("single").
+ * alone in the feed ("single"). A tap opens its game centre.
  */
 public class FixtureLiveDelegate extends RecyclerViewAdapterDelegate<Game, FixtureLiveDelegate.Holder> {
   private final LatestScreenContract.Presenter presenter;
@@ -56,6 +56,7 @@ public class FixtureLiveDelegate extends RecyclerViewAdapterDelegate<Game, Fixtu
     holder.aggregatedHome.setText(LatestFormat.aggregated(game.getHomeAggregatedScore()));
     holder.aggregatedAway.setText(LatestFormat.aggregated(game.getAwayAggregatedScore()));
     holder.info.setGame(game);
+    holder.itemView.setOnClickListener(v -> presenter.onGameClicked(game));
   }
 
   static final class Holder extends RecyclerView.ViewHolder {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * A result: group, teams, final score (and aggregated score) and day; in the slider, or alone in
- * the feed ("single").
+ * the feed ("single"). A tap opens its game centre.
  */
 public class FixturePostDelegate extends RecyclerViewAdapterDelegate<Game, FixturePostDelegate.Holder> {
   private final LatestScreenContract.Presenter presenter;
@@ -58,6 +58,7 @@ public class FixturePostDelegate extends RecyclerViewAdapterDelegate<Game, Fixtu
     holder.aggregatedHome.setText(LatestFormat.aggregated(game.getHomeAggregatedScore()));
     holder.aggregatedAway.setText(LatestFormat.aggregated(game.getAwayAggregatedScore()));
     holder.date.setText(LatestFormat.day(game.getStartTime(), locale));
+    holder.itemView.setOnClickListener(v -> presenter.onGameClicked(game));
   }
 
   static final class Holder extends RecyclerView.ViewHolder {

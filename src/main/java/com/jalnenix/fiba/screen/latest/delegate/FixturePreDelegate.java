@@ -15,7 +15,7 @@ import io.swagger.client.model.Game;
 
 /**
  * A game still to be played: group, teams, day, time and venue; in the slider, or alone in the
- * feed ("single").
+ * feed ("single"). A tap opens its game centre.
  */
 public class FixturePreDelegate extends RecyclerViewAdapterDelegate<Game, FixturePreDelegate.Holder> {
   private final LatestScreenContract.Presenter presenter;
@@ -48,6 +48,7 @@ public class FixturePreDelegate extends RecyclerViewAdapterDelegate<Game, Fixtur
     holder.home.setTeam(game.getHomeTeam(), presenter.isFavouriteTeam(game.getHomeTeam()));
     holder.away.setTeam(game.getAwayTeam(), presenter.isFavouriteTeam(game.getAwayTeam()));
     holder.info.setGame(game);
+    holder.itemView.setOnClickListener(v -> presenter.onGameClicked(game));
   }
 
   static final class Holder extends RecyclerView.ViewHolder {

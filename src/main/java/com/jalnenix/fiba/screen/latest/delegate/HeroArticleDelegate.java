@@ -4,12 +4,18 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.jalnenix.fiba.databinding.DelegateLatestHeroArticleBinding;
 import com.jalnenix.fiba.screen.latest.LatestFeed;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
 import io.swagger.client.model.MediaItem;
 
 /**
- * A hero article: its picture with the title over it.
+ * A hero article: its picture with the title over it. A tap opens it.
  */
 public class HeroArticleDelegate extends BindingDelegate<LatestFeed.Hero, DelegateLatestHeroArticleBinding> {
+  private final LatestScreenContract.Presenter presenter;
+
+  public HeroArticleDelegate(LatestScreenContract.Presenter presenter) {
+    this.presenter = presenter;
+  }
 
   @Override
   public boolean isForViewType(Object item) {
@@ -25,5 +31,6 @@ public class HeroArticleDelegate extends BindingDelegate<LatestFeed.Hero, Delega
   protected void bind(LatestFeed.Hero hero, DelegateLatestHeroArticleBinding binding) {
     binding.delegateLatestArticleImage.setImageURI(hero.item.getImage());
     binding.delegateLatestArticleText.setText(hero.item.getTitle());
+    binding.getRoot().setOnClickListener(v -> presenter.onMediaItemClicked(hero.item));
   }
 }

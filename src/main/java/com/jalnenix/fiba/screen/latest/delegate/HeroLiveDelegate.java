@@ -4,15 +4,18 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.jalnenix.fiba.databinding.DelegateLatestHeroLiveBinding;
 import com.jalnenix.fiba.screen.latest.LatestFeed;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
 import io.swagger.client.model.MediaItem;
 
 /**
- * A hero live stream: its picture with the title over it.
+ * A hero live stream: its picture with the title over it. A tap opens it.
  */
 public class HeroLiveDelegate extends BindingDelegate<LatestFeed.Hero, DelegateLatestHeroLiveBinding> {
+  private final LatestScreenContract.Presenter presenter;
   private final boolean allowYoutubeVideos;
 
-  public HeroLiveDelegate(boolean allowYoutubeVideos) {
+  public HeroLiveDelegate(LatestScreenContract.Presenter presenter, boolean allowYoutubeVideos) {
+    this.presenter = presenter;
     this.allowYoutubeVideos = allowYoutubeVideos;
   }
 
@@ -35,5 +38,6 @@ public class HeroLiveDelegate extends BindingDelegate<LatestFeed.Hero, DelegateL
   protected void bind(LatestFeed.Hero hero, DelegateLatestHeroLiveBinding binding) {
     binding.delegateLatestLiveImage.load(hero.item.getImage());
     binding.delegateLatestLiveText.setText(hero.item.getTitle());
+    binding.getRoot().setOnClickListener(v -> presenter.onMediaItemClicked(hero.item));
   }
 }

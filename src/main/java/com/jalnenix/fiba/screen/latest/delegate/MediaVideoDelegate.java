@@ -5,17 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.jalnenix.fiba.databinding.DelegateMediaVideoLatestBinding;
 import com.jalnenix.fiba.screen.latest.LatestFeed;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
 import io.swagger.client.model.MediaItem;
 import java.util.Locale;
 
 /**
- * A latest video: picture with its duration (or the live mark), title and day.
+ * A latest video: picture with its duration (or the live mark), title and day. A tap opens it.
  */
 public class MediaVideoDelegate extends BindingDelegate<MediaItem, DelegateMediaVideoLatestBinding> {
+  private final LatestScreenContract.Presenter presenter;
   private final Locale locale;
   private final boolean allowYoutubeVideos;
 
-  public MediaVideoDelegate(Locale locale, boolean allowYoutubeVideos) {
+  public MediaVideoDelegate(LatestScreenContract.Presenter presenter, Locale locale, boolean allowYoutubeVideos) {
+    this.presenter = presenter;
     this.locale = locale;
     this.allowYoutubeVideos = allowYoutubeVideos;
   }
@@ -40,5 +43,6 @@ public class MediaVideoDelegate extends BindingDelegate<MediaItem, DelegateMedia
     binding.videoLive.setVisibility(live ? View.VISIBLE : View.GONE);
     binding.videoDuration.setVisibility(live || video.getDuration() == null ? View.GONE : View.VISIBLE);
     binding.videoDuration.setText(video.getDuration() == null ? null : LatestFormat.duration(video.getDuration()));
+    binding.getRoot().setOnClickListener(v -> presenter.onMediaItemClicked(video));
   }
 }
