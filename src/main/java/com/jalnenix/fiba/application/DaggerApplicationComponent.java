@@ -12,11 +12,17 @@ import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideOnPageL
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePlayerIdFactory;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideStatsListInteractorFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideStatsTitleFormatterFactory;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideViewPagerConfigurationFactory;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerStatsTitleFormatter;
+import com.jalnenix.fiba.screen.playerprofile.PlayerStatsTitleFormatter_Factory;
 import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor;
 import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListInteractor_Factory;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
@@ -47,6 +53,17 @@ import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayers
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter_Factory;
+import com.jalnenix.fiba.screen.statslist.StatsListComponent;
+import com.jalnenix.fiba.screen.statslist.StatsListContract;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.statslist.StatsListModule;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListAdapterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresenterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity_MembersInjector;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
@@ -58,14 +75,20 @@ import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideOnPageListe
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePlayersRosterInteractorFactory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideStatsListInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideStatsTitleFormatterFactory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideTeamIdFactory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideViewPagerConfigurationFactory;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter;
 import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.TeamStatsTitleFormatter;
+import com.jalnenix.fiba.screen.teamprofile.TeamStatsTitleFormatter_Factory;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor_Factory;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileStatsListInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileStatsListInteractor_Factory;
 import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFilter;
 import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter;
 import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter_Factory;
@@ -755,6 +778,15 @@ import com.jalnenix.fiba.screen.videohub.VideoHubPresenter_Factory;
  * implementation.
  * Builders that create the screen-level components, each wiring its module and the
  * navigation module into the shared application and bootstrap components.
+ * Wildcard delegate types such as RecyclerViewAdapterDelegate<?, ?> and the Set and Map providers
+ * below need unchecked and raw casts, so those warnings are silenced for the whole class.
+ * Holds one nested implementation per component. Each child keeps references to its parents so
+ * that parent-scoped providers are reached through them instead of being rebuilt.
+ * Wires the screen-level object graphs from nested component classes. Each nested component keeps
+ * references to its parent components so its bindings can reach providers held further up the
+ * graph.
+ * Components form a chain from application to bootstrap to team profile to screen. Each nested
+ * class keeps its parents in final fields, so a child can be built only from an existing parent.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
@@ -9058,9 +9090,13 @@ public final class DaggerApplicationComponent {
 
     private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
 
+    private Provider<TeamStatsTitleFormatter> teamStatsTitleFormatterProvider;
 
+    private Provider<TeamProfileStatsListInteractor> teamProfileStatsListInteractorProvider;
 
+    private Provider<StatsListContract.StatsListInteractor> provideStatsListInteractorProvider;
 
+    private Provider<StatsListContract.StatsTitleFormatter> provideStatsTitleFormatterProvider;
 
     private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
@@ -9257,8 +9293,12 @@ public final class DaggerApplicationComponent {
       this.provideMediaListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideMediaListInteractorFactory.create(teamProfileModuleParam, teamProfileMediaListInteractorProvider));
       // The stats title formatter is built from the application component's context, not from the
       // activity, and it is cached for the life of this component.
+      this.teamStatsTitleFormatterProvider = DoubleCheck.provider(TeamStatsTitleFormatter_Factory.create(applicationComponentImpl.provideContextProvider));
+      this.provideStatsTitleFormatterProvider = DoubleCheck.provider(TeamProfileModule_ProvideStatsTitleFormatterFactory.create(teamProfileModuleParam, teamStatsTitleFormatterProvider));
       // Besides the team id and the team profile store, the stats interactor takes the cached
       // title formatter and the bootstrap data from the bootstrap component.
+      this.teamProfileStatsListInteractorProvider = TeamProfileStatsListInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, provideStatsTitleFormatterProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideStatsListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideStatsListInteractorFactory.create(teamProfileModuleParam, teamProfileStatsListInteractorProvider));
       // This layout manager provider is not cached, so each get returns a new layout manager. A
       // RecyclerView layout manager can belong to only one list at a time, so a cached instance
       // could not be shared across several lists.
@@ -9290,6 +9330,11 @@ public final class DaggerApplicationComponent {
 			return new TeamProfileAllMediaListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
 		}
 
+		@Override
+		public StatsListComponent getStatsListComponent(StatsListModule module) {
+			Preconditions.checkNotNull(module);
+			return new TeamProfileStatsListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, teamProfileComponentImpl, module);
+		}
 
 		@Override
 		public PlayersRosterComponent getPlayersRosterComponent(PlayersRosterModule module) {
@@ -9515,6 +9560,77 @@ public final class DaggerApplicationComponent {
 		}
 	}
 
+  /** The stats tab of a team profile. */
+	private static final class TeamProfileStatsListComponentImpl implements StatsListComponent {
+		private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+		private Provider<StatsListPresenter> statsListPresenterProvider;
+
+		private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+
+		private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+		private final TeamProfileStatsListComponentImpl statsListComponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+		private TeamProfileStatsListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+				BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+				StatsListModule statsListModuleParam) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			this.teamProfileComponentImpl = teamProfileComponentImpl;
+			initialize(statsListModuleParam);
+		}
+
+		private void initialize(final StatsListModule statsListModuleParam) {
+			// The raw presenter provider is assigned inline so it is set in the same statement
+			// that wraps it. Only the scoped wrapper is injected, so the fragment sees one
+			// presenter per component.
+			this.provideStatsListPresenterProvider = DoubleCheck.provider(
+					StatsListModule_ProvideStatsListPresenterFactory.create(
+							statsListModuleParam,
+							statsListPresenterProvider = StatsListPresenter_Factory.create(
+									teamProfileComponentImpl.provideStatsListInteractorProvider,
+									applicationComponentImpl.provideStatsLoaderProvider)
+					)
+			);
+			// The delegates manager here takes only the module; unlike the roster and schedule
+			// screens, it receives no presenter.
+			this.provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(
+					statsListModuleParam,
+					provideDelegatesManagerProvider = DoubleCheck.provider(
+							StatsListModule_ProvideDelegatesManagerFactory.create(statsListModuleParam))
+			)
+			);
+			// This runs after the adapter provider is assigned, because the configuration factory
+			// captures that field. This screen takes the no-padding decoration, where the roster
+			// screen takes the item decoration.
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(
+					StatsListModule_ProvideRecyclerConfigurationFactory.create(statsListModuleParam,
+							teamProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider, teamProfileComponentImpl.provideNoPaddingDecorationProvider)
+			);
+		}
+
+		@Override
+		public void injectMembers(StatsListFragment fragment) {
+			injectStatsListFragment(fragment);
+		}
+
+		private StatsListFragment injectStatsListFragment(StatsListFragment instance) {
+			MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideStatsListPresenterProvider.get());
+			StatsListFragment_MembersInjector.injectSetAdapter(instance, provideStatsListAdapterProvider.get());
+			StatsListFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+			return instance;
+		}
+	}
+
   /** The media tab of a team profile. */
 	private static final class TeamProfileAllMediaListComponentImpl implements AllMediaListComponent {
 		private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
@@ -9639,11 +9755,15 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  // Child component for the player profile screen. It keeps references to the application and
+  // bootstrap components so it can reuse their bindings instead of creating its own.
   private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
     private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
     private Provider<Resources> provideResourcesProvider;
     private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
     private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+    private Provider<StatsListContract.StatsListInteractor> provideStatsListInteractorProvider;
+    private Provider<StatsListContract.StatsTitleFormatter> provideStatsTitleFormatterProvider;
     private Provider<Long> providePlayerIdProvider;
     private Provider<FragmentManager> provideFragmentManagerProvider;
     private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
@@ -9654,6 +9774,8 @@ public final class DaggerApplicationComponent {
     private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
     private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
     private Provider<InAppNotifier> provideInAppNotifierProvider;
+    private Provider<PlayerStatsTitleFormatter> playerStatsTitleFormatterProvider;
+    private Provider<PlayerProfileStatsListInteractor> playerProfileStatsListInteractorProvider;
     private Provider<PlayerProfileMediaListInteractor> playerProfileMediaListInteractorProvider;
     private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
     private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
@@ -9800,8 +9922,12 @@ public final class DaggerApplicationComponent {
       this.provideViewPagerConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideViewPagerConfigurationFactory.create(playerProfileModule, providePagerAdapterProvider, provideOnPageListenerProvider));
       // The formatter takes the application-level context rather than the activity, so it does not
       // hold a reference to the profile activity.
+      this.playerStatsTitleFormatterProvider = DoubleCheck.provider(PlayerStatsTitleFormatter_Factory.create(applicationComponentImpl.provideContextProvider));
+      this.provideStatsTitleFormatterProvider = DoubleCheck.provider(PlayerProfileModule_ProvideStatsTitleFormatterFactory.create(playerProfileModule, playerStatsTitleFormatterProvider));
       // next line makes it one interactor per component. It shares the player id and the bootstrap
       // score provider with the media list interactor.
+      this.playerProfileStatsListInteractorProvider = PlayerProfileStatsListInteractor_Factory.create(provideStatsTitleFormatterProvider, providePlayerIdProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideStatsListInteractorProvider = DoubleCheck.provider(PlayerProfileModule_ProvideStatsListInteractorFactory.create(playerProfileModule, playerProfileStatsListInteractorProvider));
       // No DoubleCheck wrapper here, so each request makes a new LayoutManager. A RecyclerView
       // LayoutManager can be attached to only one RecyclerView at a time, so every list gets its
       // own.
@@ -9820,6 +9946,11 @@ public final class DaggerApplicationComponent {
       injectPlayerProfileActivity(instance);
     }
 
+    @Override
+    public StatsListComponent getStatsListComponent(StatsListModule statsListModule) {
+      Preconditions.checkNotNull(statsListModule);
+      return new PlayerProfileStatsListComponentImpl(applicationComponentImpl, bootstrapComponentImpl, playerProfileComponentImpl, statsListModule);
+    }
 
     @Override
     public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
@@ -9835,6 +9966,82 @@ public final class DaggerApplicationComponent {
       MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
       PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Every binding here is memoized, so the adapter injected on its own and the one inside the
+   * recycler configuration are the same instance.
+   */
+  private static final class PlayerProfileStatsListComponentImpl implements StatsListComponent {
+    private final PlayerProfileStatsListComponentImpl statsListComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+    /**
+     * Unscoped on its own. It is only reached through the memoized provider below, so at most one
+     * presenter exists per component.
+     */
+    private Provider<StatsListPresenter> statsListPresenterProvider;
+
+    private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * The module is not kept. It is only needed while wiring the providers in initialize.
+     */
+    private PlayerProfileStatsListComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileComponentImpl playerProfileComponentImpl,
+        StatsListModule statsListModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileComponentImpl = playerProfileComponentImpl;
+      // Must follow the parent assignments, because initialize reads providers from
+      // playerProfileComponentImpl and applicationComponentImpl.
+      initialize(statsListModuleParam);
+    }
+
+    private void initialize(final StatsListModule statsListModuleParam) {
+      // Each provider is assigned before the factory that takes it as an argument. Factories
+      // capture the reference at creation, so reordering these lines would hand a later factory a
+      // null provider.
+      this.statsListPresenterProvider = StatsListPresenter_Factory.create(playerProfileComponentImpl.provideStatsListInteractorProvider, applicationComponentImpl.provideStatsLoaderProvider);
+
+      this.provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(statsListModuleParam, statsListPresenterProvider));
+
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(statsListModuleParam));
+
+      // Takes the memoized delegates manager, so the adapter and anything else built from that
+      // provider share one manager.
+      this.provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(statsListModuleParam, provideDelegatesManagerProvider));
+
+      // The layout manager and no-padding decoration are the player-profile parent's providers,
+      // shared by every child that asks for them.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(statsListModuleParam, playerProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider, playerProfileComponentImpl.provideNoPaddingDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(StatsListFragment instance) {
+      injectStatsListFragment(instance);
+    }
+
+    private StatsListFragment injectStatsListFragment(StatsListFragment instance) {
+      // The presenter is injected first, ahead of the adapter and configuration. All three are
+      // memoized, so repeated injections receive the same objects.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideStatsListPresenterProvider.get());
+      StatsListFragment_MembersInjector.injectSetAdapter(instance, provideStatsListAdapterProvider.get());
+      StatsListFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
       return instance;
     }
   }

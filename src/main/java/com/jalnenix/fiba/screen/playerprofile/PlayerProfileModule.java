@@ -8,8 +8,10 @@ import com.jalnenix.fiba.activity.BaseActivityModule;
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListInteractor;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.statslist.StatsListContract;
 import com.jalnenix.fiba.view.viewpager.ViewPagerOnPageChangeListener;
 
 import dagger.Module;
@@ -62,6 +64,18 @@ public class PlayerProfileModule extends BaseActivityModule {
   public ViewPagerConfiguration provideViewPagerConfiguration(FragmentTabPagerAdapter<PlayerFilter> adapter,
       ViewPagerOnPageChangeListener<PlayerFilter> pageListener) {
     return new ViewPagerConfiguration(adapter, pageListener);
+  }
+
+  @Provides
+  @ActivityScope
+  public StatsListContract.StatsTitleFormatter provideStatsTitleFormatter(PlayerStatsTitleFormatter formatter) {
+    return formatter;
+  }
+
+  @Provides
+  @ActivityScope
+  public StatsListContract.StatsListInteractor provideStatsListInteractor(PlayerProfileStatsListInteractor interactor) {
+    return interactor;
   }
 
   @Provides

@@ -9,12 +9,14 @@ import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileSchedul
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterComponent;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule;
+import com.jalnenix.fiba.screen.statslist.StatsListComponent;
 
 import dagger.Subcomponent;
 
 @Subcomponent(modules = {NavigationModule.class, TeamProfileModule.class})
 @ActivityScope
-public interface TeamProfileComponent extends ActivityComponent<TeamProfileActivity>, AllMediaListComponent.ParentComponent {
+public interface TeamProfileComponent extends ActivityComponent<TeamProfileActivity>, AllMediaListComponent.ParentComponent,
+    StatsListComponent.ParentComponent {
   PlayersRosterComponent getPlayersRosterComponent(PlayersRosterModule module);
 
   TeamProfileScheduleComponent getScheduleComponent(TeamProfileScheduleModule module);

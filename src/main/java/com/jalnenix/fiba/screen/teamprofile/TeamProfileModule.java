@@ -8,8 +8,10 @@ import com.jalnenix.fiba.activity.BaseActivityModule;
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterContract;
+import com.jalnenix.fiba.screen.statslist.StatsListContract;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor;
 import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileStatsListInteractor;
 import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFilter;
 import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter;
 import com.jalnenix.fiba.view.viewpager.ViewPagerOnPageChangeListener;
@@ -69,6 +71,18 @@ public class TeamProfileModule extends BaseActivityModule {
   @Provides
   @ActivityScope
   public MediaListContract.MediaListInteractor provideMediaListInteractor(TeamProfileMediaListInteractor interactor) {
+    return interactor;
+  }
+
+  @Provides
+  @ActivityScope
+  public StatsListContract.StatsTitleFormatter provideStatsTitleFormatter(TeamStatsTitleFormatter formatter) {
+    return formatter;
+  }
+
+  @Provides
+  @ActivityScope
+  public StatsListContract.StatsListInteractor provideStatsListInteractor(TeamProfileStatsListInteractor interactor) {
     return interactor;
   }
 

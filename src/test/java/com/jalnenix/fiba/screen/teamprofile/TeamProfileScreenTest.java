@@ -55,8 +55,9 @@ public class TeamProfileScreenTest {
     assertEquals(List.of("Rank", "1", "W-L 1-0"), texts(profile.findViewById(R.id.team_header)).subList(0, 3));
 
     ViewPager pager = profile.findViewById(R.id.view_pager);
-    assertEquals(List.of("Games", "Roster", "Media"), List.of(pager.getAdapter().getPageTitle(0).toString(),
-        pager.getAdapter().getPageTitle(1).toString(), pager.getAdapter().getPageTitle(2).toString()));
+    assertEquals(List.of("Games", "Roster", "Stats", "Media"), List.of(pager.getAdapter().getPageTitle(0).toString(),
+        pager.getAdapter().getPageTitle(1).toString(), pager.getAdapter().getPageTitle(2).toString(),
+        pager.getAdapter().getPageTitle(3).toString()));
     pager.setCurrentItem(1, false);
     assertTrue(idleUntil(() -> roster(profile) != null && roster(profile).getChildCount() == 3, 10000));
     assertTrue(texts(roster(profile)).containsAll(List.of("Pablo", "Ortega", "Mario", "Cano")));

@@ -6,6 +6,7 @@ import com.jalnenix.fiba.R;
  * The player profile's tabs.
  */
 public enum PlayerFilter {
+  STATS(R.string.player_profile_stats),
   MEDIA(R.string.player_profile_media);
 
   private final int titleRes;

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
 
 import java.util.Arrays;
 
@@ -27,7 +28,7 @@ public class PlayerFiltersPagerAdapter extends FragmentTabPagerAdapter<PlayerFil
 
   @Override
   protected Fragment createFragment(PlayerFilter item) {
-    return new AllMediaFragment();
+    return item == PlayerFilter.STATS ? new StatsListFragment() : new AllMediaFragment();
   }
 
   @Override

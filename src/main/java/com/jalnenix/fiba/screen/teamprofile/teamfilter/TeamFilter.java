@@ -8,6 +8,7 @@ import com.jalnenix.fiba.R;
 public enum TeamFilter {
   SCHEDULE(R.string.team_profile_games),
   ROSTER(R.string.team_profile_roster),
+  STATS(R.string.team_profile_stats),
   MEDIA(R.string.team_profile_media);
 
   private final int titleRes;

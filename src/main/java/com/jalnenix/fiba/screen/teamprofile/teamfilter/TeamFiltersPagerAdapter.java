@@ -9,6 +9,7 @@ import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
 import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleFragment;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
 
 import java.util.Arrays;
 
@@ -32,6 +33,8 @@ public class TeamFiltersPagerAdapter extends FragmentTabPagerAdapter<TeamFilter>
     switch (item) {
       case ROSTER:
         return new PlayersRosterFragment();
+      case STATS:
+        return new StatsListFragment();
       case MEDIA:
         return new AllMediaFragment();
       default:
