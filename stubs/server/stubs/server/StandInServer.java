@@ -234,6 +234,7 @@ public final class StandInServer {
         .filter(p -> p.get("teamId").equals(team.get("id"))).collect(Collectors.toList());
     Map<String, Double> stats = new LinkedHashMap<>();
     roster.forEach(p -> map(p.get("stats")).forEach((name, value) -> stats.merge(name, dbl(value), Double::sum)));
+    stats.putAll(shotsPerGame(line -> roster.contains(find(players, line.get("playerId")))));
     Map<String, Object> answer = new LinkedHashMap<>();
     answer.put("team", team(team, lang));
     answer.put("rank", row.get("rank"));
@@ -245,6 +246,27 @@ public final class StandInServer {
     answer.put("stats", stats);
     answer.put("media", mediaOf(lang, "teamIds", team.get("id")));
     return answer;
+  }
+
+  /**
+   * Shots made and attempted (twoPointsMade, twoPointsAttempted, threePoints…, freeThrows…) per
+   * finished game, over the box-score lines that {@code taken} takes; none without such a game.
+   */
+  private Map<String, Double> shotsPerGame(Predicate<Map<String, Object>> taken) {
+    List<String> shots = List.of("twoPointsMade", "twoPointsAttempted", "threePointsMade", "threePointsAttempted",
+        "freeThrowsMade", "freeThrowsAttempted");
+    Map<String, Double> perGame = new LinkedHashMap<>();
+    int played = 0;
+    for (Map<String, Object> game : games) {
+      Map<String, Object> boxScore = "post".equals(game.get("status")) && game.containsKey("boxScore") ? map(game.get("boxScore")) : Map.of();
+      List<Map<String, Object>> lines = boxScore.values().stream().flatMap(side -> list(side).stream())
+          .map(StandInServer::map).filter(taken).collect(Collectors.toList());
+      played += lines.isEmpty() ? 0 : 1;
+      lines.forEach(line -> shots.forEach(name -> perGame.merge(name, dbl(line.get(name)), Double::sum)));
+    }
+    int finished = played;
+    perGame.replaceAll((name, total) -> total / finished);
+    return perGame;
   }
 
   private Map<String, Object> player(Map<String, Object> player, String lang) {
@@ -259,7 +281,10 @@ public final class StandInServer {
     if (player == null) {
       return null;
     }
-    Map<String, Object> answer = pick(player, "birthDate", "currentClub", "stats");
+    Map<String, Object> answer = pick(player, "birthDate", "currentClub");
+    Map<String, Object> stats = new LinkedHashMap<>(map(player.get("stats")));
+    stats.putAll(shotsPerGame(line -> find(players, line.get("playerId")) == player));
+    answer.put("stats", stats);
     answer.put("player", player(player, lang));
     answer.put("media", mediaOf(lang, "playerIds", player.get("id")));
     return answer;

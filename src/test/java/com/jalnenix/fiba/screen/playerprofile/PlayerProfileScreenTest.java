@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +59,21 @@ public class PlayerProfileScreenTest {
   }
 
   @Test
+  public void statsTabShowsThePlayersPointsReboundsAssistsAndShots() throws Exception {
+    PlayerProfileActivity profile = open("101");
+    assertTrue(idleUntil(() -> stats(profile) != null && stats(profile).getChildCount() == 2, 10000));
+
+    // Pablo Ortega's points, rebounds and assists per game; his shots in the finished game G1
+    assertEquals(List.of("16.5", "Points", "3.0", "Rebounds", "6.5", "Assists"), texts(stats(profile).getChildAt(0)));
+    assertEquals(List.of("2-pt shots", "3-pt shots", "Free throws"), texts(stats(profile).getChildAt(1)));
+    List<String> rings = new ArrayList<>();
+    for (int id : new int[] {R.id.stats_text_item_chart1, R.id.stats_text_item_chart2, R.id.stats_text_item_chart3}) {
+      rings.add(stats(profile).getChildAt(1).findViewById(id).getContentDescription().toString());
+    }
+    assertEquals(List.of("56%", "33%", "80%"), rings);
+  }
+
+  @Test
   public void failingRequestShowsTheError() throws Exception {
     server.answerTo("/players/101", 500, "{}");
     PlayerProfileActivity profile = open("101");
@@ -73,6 +90,15 @@ public class PlayerProfileScreenTest {
     PlayerProfileActivity profile = (PlayerProfileActivity) AppStart.launch(intent);
     assertTrue(idleUntil(() -> profile.getScreenComponent() != null, 10000));
     return profile;
+  }
+
+  private static RecyclerView stats(PlayerProfileActivity profile) {
+    for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof StatsListFragment && fragment.getView() != null) {
+        return (RecyclerView) fragment.getView();
+      }
+    }
+    return null;
   }
 
   private static RecyclerView media(PlayerProfileActivity profile) {

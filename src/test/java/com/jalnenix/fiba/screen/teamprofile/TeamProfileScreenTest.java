@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +69,31 @@ public class TeamProfileScreenTest {
   }
 
   @Test
+  public void statsTabShowsTheTeamsPointsReboundsAssistsAndShots() throws Exception {
+    TeamProfileActivity profile = open("1");
+    ViewPager pager = profile.findViewById(R.id.view_pager);
+    pager.setCurrentItem(2, false);
+    assertTrue(idleUntil(() -> stats(profile) != null && stats(profile).getChildCount() == 2, 10000));
+
+    // Spain's players' points, rebounds and assists per game added up; its shots in the finished game G1
+    assertEquals(List.of("28.5", "Team points", "12.5", "Team rebounds", "7.5", "Team assists"), texts(stats(profile).getChildAt(0)));
+    assertEquals(List.of("Team 2-pt shots", "Team 3-pt shots", "Team free throws"), texts(stats(profile).getChildAt(1)));
+    assertEquals(List.of("58%", "29%", "78%"), rings(stats(profile).getChildAt(1)));
+  }
+
+  @Test
+  public void statsTabOfATeamWithoutAFinishedBoxScoreShowsNoDataForItsShots() throws Exception {
+    TeamProfileActivity profile = open("4");
+    ViewPager pager = profile.findViewById(R.id.view_pager);
+    pager.setCurrentItem(2, false);
+    assertTrue(idleUntil(() -> stats(profile) != null && stats(profile).getChildCount() == 2, 10000));
+
+    assertEquals(List.of("No data", "Team 2-pt shots", "No data", "Team 3-pt shots", "No data", "Team free throws"),
+        texts(stats(profile).getChildAt(1)));
+    assertEquals(List.of(), rings(stats(profile).getChildAt(1)));
+  }
+
+  @Test
   public void failingRequestShowsTheError() throws Exception {
     server.answerTo("/teams/1", 500, "{}");
     TeamProfileActivity profile = open("1");
@@ -83,6 +110,26 @@ public class TeamProfileScreenTest {
     TeamProfileActivity profile = (TeamProfileActivity) AppStart.launch(intent);
     assertTrue(idleUntil(() -> profile.getScreenComponent() != null, 10000));
     return profile;
+  }
+
+  private static RecyclerView stats(TeamProfileActivity profile) {
+    for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof StatsListFragment && fragment.getView() != null) {
+        return (RecyclerView) fragment.getView();
+      }
+    }
+    return null;
+  }
+
+  /** The texts of the row's rings that are shown. */
+  private static List<String> rings(View row) {
+    List<String> rings = new ArrayList<>();
+    for (int id : new int[] {R.id.stats_text_item_chart1, R.id.stats_text_item_chart2, R.id.stats_text_item_chart3}) {
+      if (row.findViewById(id).getVisibility() == View.VISIBLE) {
+        rings.add(row.findViewById(id).getContentDescription().toString());
+      }
+    }
+    return rings;
   }
 
   private static RecyclerView roster(TeamProfileActivity profile) {
