@@ -420,6 +420,9 @@ public final class StandInServer {
     if (item.get("type").equals("article")) {
       answer.put("url", base + "/pages/article?id=" + item.get("id"));
     }
+    if (Boolean.TRUE.equals(item.get("live"))) {
+      answer.put("gameId", item.get("gameId"));
+    }
     return answer;
   }
 

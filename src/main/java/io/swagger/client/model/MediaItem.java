@@ -40,6 +40,8 @@ public class MediaItem {
   private String videoId;
   private String url;
   private String categoryId;
+  /** the game of a live stream */
+  private String gameId;
 
   public String getId() {
     return id;
@@ -135,5 +137,9 @@ public class MediaItem {
 
   public void setCategoryId(String categoryId) {
     this.categoryId = categoryId;
+  }
+
+  public String getGameId() {
+    return gameId;
   }
 }

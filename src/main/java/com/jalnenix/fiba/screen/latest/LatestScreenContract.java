@@ -38,7 +38,7 @@ public interface LatestScreenContract {
     /** The "no favourites" card's button: opens the teams, to choose favourites. */
     void onChooseFavouriteTeams();
 
-    /** A tapped article, gallery or video: opens its screen. */
+    /** A tapped article, gallery or video: opens its screen; a live stream opens its game centre. */
     void onMediaItemClicked(MediaItem item);
 
     /** A tapped game: opens its game centre. */

@@ -162,7 +162,8 @@ public class LatestScreenPresenter implements LatestScreenContract.Presenter {
 
   @Override
   public void onMediaItemClicked(MediaItem item) {
-    FibaConfiguration screen = MediaListPresenter.screenOf(item);
+    FibaConfiguration screen = Boolean.TRUE.equals(item.getLive()) && item.getGameId() != null
+        ? new GameCenterConfiguration(item.getGameId()) : MediaListPresenter.screenOf(item);
     if (screen != null) {
       navigationManager.navigate(screen);
     }

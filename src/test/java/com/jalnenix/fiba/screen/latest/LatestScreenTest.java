@@ -98,13 +98,13 @@ public class LatestScreenTest {
     RecyclerView list = home.findViewById(R.id.recycler_view);
     List<Object> rows = rows(home);
 
-    shownRow(list, 1).performClick();
-    assertEquals("fiba://gallery?galleryId=" + ((LatestFeed.Hero) rows.get(1)).item.getId(),
-        shadowOf(home).getNextStartedActivity().getData().toString());
+    // the heroes: an article, a gallery, the live stream of G5
+    assertEquals("fiba://article?id=" + ((LatestFeed.Hero) rows.get(0)).item.getId(), opened(home, shownRow(list, 0)));
+    assertEquals("fiba://gallery?galleryId=" + ((LatestFeed.Hero) rows.get(1)).item.getId(), opened(home, shownRow(list, 1)));
+    assertEquals("fiba://gamecentre?gameId=G5", opened(home, shownRow(list, 2)));
     RecyclerView slider = shownRow(list, rows.indexOf(rows.stream().filter(row -> row instanceof LatestFeed.Games).findFirst().get()))
         .findViewById(R.id.recycler_view);
-    slider.getChildAt(0).performClick();
-    assertEquals("fiba://gamecentre?gameId=G1", shadowOf(home).getNextStartedActivity().getData().toString());
+    assertEquals("fiba://gamecentre?gameId=G1", opened(home, slider.getChildAt(0)));
   }
 
   @Test
@@ -138,6 +138,11 @@ public class LatestScreenTest {
   private static List<Object> rows(LatestScreenActivity home) {
     RecyclerView list = home.findViewById(R.id.recycler_view);
     return list.getAdapter() == null ? new ArrayList<>() : ((ListDelegateAdapter<Object>) list.getAdapter()).getItems();
+  }
+
+  private static String opened(LatestScreenActivity home, View row) {
+    row.performClick();
+    return shadowOf(home).getNextStartedActivity().getData().toString();
   }
 
   /** The row at the position, scrolled into the list and laid out. */

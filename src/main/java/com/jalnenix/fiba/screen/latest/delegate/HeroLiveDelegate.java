@@ -8,7 +8,7 @@ import com.jalnenix.fiba.screen.latest.LatestScreenContract;
 import io.swagger.client.model.MediaItem;
 
 /**
- * A hero live stream: its picture with the title over it. A tap opens it.
+ * A hero live stream: its picture with the title over it. A tap opens its game centre.
  */
 public class HeroLiveDelegate extends BindingDelegate<LatestFeed.Hero, DelegateLatestHeroLiveBinding> {
   private final LatestScreenContract.Presenter presenter;
