@@ -135,7 +135,7 @@ for pkg in "${!rtxt[@]}"; do
 done
 
 # 6. the project's own library packages without an AAR get the app's R under their name
-for pkg in com.jalnenix.common.image; do
+for pkg in com.jalnenix.common.image com.fiba.web; do
   out="$R_DIR/${pkg//.//}/R.java"
   mkdir -p "$(dirname "$out")"
   sed "s/^package [a-z.]*;/package $pkg;/" "$R_DIR/com/jalnenix/fiba/R.java" > "$out"

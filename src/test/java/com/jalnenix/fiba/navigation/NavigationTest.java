@@ -13,12 +13,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import java.time.Duration;
 import androidx.appcompat.widget.Toolbar;
 import com.jalnenix.fiba.AppStart;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
+import com.google.android.material.navigation.NavigationView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +76,21 @@ public class NavigationTest {
     assertEquals("fiba://teams", started.getDataString());
     assertEquals(menu.getPackageName(), started.getPackage());
     assertFalse(navigationLayout.isDrawerOpen());
+  }
+
+  @Test
+  public void everyDrawerItemOpensAScreen() throws Exception {
+    MenuScreenActivity menu = openMenu();
+    Menu items = ((NavigationView) menu.findViewById(R.id.navigation)).getMenu();
+    List<String> opened = new ArrayList<>();
+    for (int i = 0; i < items.size(); i++) {
+      MenuItem item = items.getItem(i);
+      items.performIdentifierAction(item.getItemId(), 0);
+      Intent started = shadowOf(menu).getNextStartedActivity();
+      assertTrue(item.getTitle() + " opens nothing", started != null);
+      opened.add(started.getDataString());
+    }
+    assertTrue(opened.toString(), opened.containsAll(List.of("fiba://teams", "fiba://schedule", "fiba://videohub")));
   }
 
   @Test

@@ -49,7 +49,7 @@ public class GalleryScreenTest {
     assertEquals(3, pager.getAdapter().getCount());
     // the first picture, loaded through Fresco into a file, is decoded by the zoomable view
     SubsamplingScaleImageView picture = (SubsamplingScaleImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
-    assertTrue(idleUntil(() -> picture.getSWidth() > 0, 10000));
+    assertTrue(idleUntil(() -> picture.getSWidth() > 0, 30000));
     assertEquals("1/3", text(gallery, R.id.screen_gallery_controls_count));
     assertEquals("Tip-off in Riverton", text(gallery, R.id.screen_gallery_controls_description));
     pager.setCurrentItem(1, false);

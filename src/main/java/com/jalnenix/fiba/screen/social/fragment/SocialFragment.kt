@@ -26,7 +26,7 @@ class SocialFragment : FibaFragment(), SocialContract.View {
     override fun inject() {
         getComponent<SocialFragmentParentComponent>()
                 ?.getSocialScreenFragmentComponent(SocialFragmentModule())
-                .injectMembers(this)
+                ?.injectMembers(this)
     }
 
     override fun setListLoadingIndicatorVisibility(visibility: Boolean) {
@@ -59,7 +59,7 @@ class SocialFragment : FibaFragment(), SocialContract.View {
 
         override fun bind() {
             super.bind()
-            recyclerViewConfiguration?.configure(fragmentView.findViewById(R.id.recycler_view) as RecyclerView)
+            recyclerViewConfiguration?.configure(fragmentView.findViewById<View>(R.id.recycler_view) as RecyclerView)
         }
     }
 }

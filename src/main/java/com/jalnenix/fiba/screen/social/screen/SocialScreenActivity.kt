@@ -3,6 +3,7 @@ package com.jalnenix.fiba.screen.social.screen
 import android.os.Parcelable
 
 import com.fiba.web.R
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration
 import com.jalnenix.ffcommon.base.navigation.sidenavigation.NavigationContract
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Activity form of the social list. The adapter and configuration are lateinit, so the view
  * callbacks must not run before inject.
  */
-class SocialScreenActivity : FibaActivity(), SocialContract.View {
+class SocialScreenActivity : FibaActivity<SocialScreenComponent, SocialContract.Presenter>(), SocialContract.View {
 
     @Inject
     lateinit var adapter: ListPagingAdapter
@@ -42,7 +43,7 @@ class SocialScreenActivity : FibaActivity(), SocialContract.View {
         adapter.enableLoadingView(visibility)
     }
 
-    override fun getContentLayout(): Int {
+    override val contentLayout: Int get() {
         return R.layout.screen_social
     }
 
@@ -50,11 +51,11 @@ class SocialScreenActivity : FibaActivity(), SocialContract.View {
      * The component must be the SocialScreenComponent built in createScreenComponent, or the cast
      * throws.
      */
-    override fun inject(screenComponent: Any?) {
+    override fun inject(screenComponent: SocialScreenComponent?) {
         (screenComponent as SocialScreenComponent).injectMembers(this)
     }
 
-    override fun createScreenComponent(componentBuilder: ActivityComponentBuilder, parcelable: Parcelable?): Any? {
+    override fun createScreenComponent(componentBuilder: ActivityComponentBuilder<*, out ActivityComponent<*>>, parcelable: Parcelable?): SocialScreenComponent {
         // The builder must be a SocialScreenComponent.Builder. The module receives this activity.
         return (componentBuilder as SocialScreenComponent.Builder)
                 .activityModule(SocialActivityModule(this))
@@ -66,7 +67,7 @@ class SocialScreenActivity : FibaActivity(), SocialContract.View {
         setupToolbar(navigationIcon = R.drawable.menu_icon, titleStringId = R.string.menu_social)
         // The screen presenter must also implement NavigationContract.Presenter, or this cast
         // throws. Side-menu taps then go through it.
-        findViewById<FibaNavigationLayout>(com.jalnenix.fiba.R.id.navigation_layout).presenter = screenPresenter as NavigationContract.Presenter
+        findViewById<FibaNavigationLayout>(com.jalnenix.fiba.R.id.navigation_layout)?.presenter = screenPresenter as NavigationContract.Presenter
         recyclerConfiguration.configure(findViewById<OmniRecyclerView>(com.jalnenix.fiba.R.id.recycler_view))
     }
 }

@@ -1,0 +1,6 @@
+package com.jalnenix.fiba.screen.social.fragment
+
+import dagger.Module
+
+@Module
+class SocialFragmentModule
