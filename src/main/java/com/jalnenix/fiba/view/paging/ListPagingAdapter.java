@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ListPagingAdapter extends ListDelegateAdapter<Object> {
   /** The loading row's item. */
-  public static final Object LOADING = new Object();
+  private static final Object LOADING = new Object();
 
   public ListPagingAdapter(AdapterDelegatesManager delegatesManager) {
     super(delegatesManager);
