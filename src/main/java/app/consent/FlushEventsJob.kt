@@ -10,8 +10,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class FlushEventsJob(private val repository: ConsentApiRepository) {
 
     suspend fun run() {
-        // Takes one snapshot; events queued after this wait for the next flush.
-        val events = repository.eventQueue.dataStore.data.first();
+        // The snapshot only skips an empty queue; the events sent are those taken when the queue is
+        // cleared below, so none queued in between is lost and overlapping flushes never send one twice.
+        var events = repository.eventQueue.dataStore.data.first();
 
         if(events.events.isEmpty()) return;
 
@@ -19,7 +20,7 @@ internal class FlushEventsJob(private val repository: ConsentApiRepository) {
 
         // The queue is emptied before sending, so failed chunks come back only through the requeue
         // below.
-        repository.eventQueue.dataStore.updateData(ClearEvents())
+        repository.eventQueue.dataStore.updateData { current -> events = current; ClearEvents()(current) }
 
         // Split into chunks of 20 events and send each chunk
         events.events.chunked(20).forEach { chunk ->
