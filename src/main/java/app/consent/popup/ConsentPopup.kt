@@ -92,7 +92,7 @@ class ConsentPopup(
         consentSession.loggedIn = isLoggedIn
 
         // Marks the popup as open; dismiss() and handleCancel() reset it to false.
-        consentSession.prefsRepository.putValue(AX_POPUP_ONGOING, true, Boolean.Companion)
+        if (webView != null) consentSession.prefsRepository.putValue(AX_POPUP_ONGOING, true, Boolean.Companion)
 
         // Runs on the main thread under job, which dismiss() cancels to stop forwarding
         // consent-mode updates.
