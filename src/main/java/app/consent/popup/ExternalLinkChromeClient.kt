@@ -26,7 +26,7 @@ class ExternalLinkChromeClient(private val webView: WebView) : WebChromeClient()
     ): Boolean {
         // The URL comes from the page's last hit test and opens in an external app. resultMsg is
         // never sent, so no new WebView window is created.
-        val url = view?.hitTestResult?.extra
+        val url = view?.hitTestResult?.extra ?: return false
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         webView.context.startActivity(intent)
         return true

@@ -72,4 +72,14 @@ class ConsentPopupTest {
         assertEquals(ConsentPage.saved, server.consents()["client-1/cookies-v1"])
         assertTrue(server.events().single().contains("sdk-android-brands"))
     }
+
+    @Test
+    fun aWindowThePageOpensWithoutALinkIsIgnored() {
+        Robolectric.buildActivity(ConsentHostActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = ConsentPage.webView()
+
+        assertFalse(webView.webChromeClient!!.onCreateWindow(webView, false, false, null))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
 }
