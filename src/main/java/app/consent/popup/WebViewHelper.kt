@@ -153,7 +153,7 @@ internal fun WebView.readTcString(onCollected: (String?) -> Unit) {
 
     // Strip the quotes surrounding the JS result
     val onCollect: (String) -> Unit = { raw ->
-        val value = raw.trim('"')
+        val value = if (raw == "null") null else raw.trim('"')
         onCollected(value)
     }
 

@@ -82,4 +82,18 @@ class ConsentPopupTest {
         assertFalse(webView.webChromeClient!!.onCreateWindow(webView, false, false, null))
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun aPopupClosedBeforeTheChoiceStoresNoTcString() {
+        Robolectric.buildActivity(ConsentHostActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(ConsentPage.webView())
+        ConsentPage.bridge().onEvent("cookies:close", null)
+        ConsentPage.await("the TC string read") { page.lastEvaluatedJavascriptCallback != null }
+
+        // the page's localStorage holds none, which WebView reports as JSON null
+        page.lastEvaluatedJavascriptCallback.onReceiveValue("null")
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        assertEquals("", prefs.getString("IABTCF_TCString", null))
+    }
 }
