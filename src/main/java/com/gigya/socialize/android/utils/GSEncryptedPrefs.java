@@ -150,9 +150,9 @@ public class GSEncryptedPrefs {
         keysExists = keyStore.containsAlias(GS_KEYSTORE_ALIAS);
 
         if (!keysExists) {
+            Locale currentLocale = Locale.getDefault();
             try {
                 GigyaLog.i(TAG, "generating...");
-                Locale currentLocale = Locale.getDefault();
                 // Key generation runs under an English default locale, and the previous locale is
                 // restored afterwards.
                 setFakeEnglishLocale(context);
@@ -190,12 +190,12 @@ public class GSEncryptedPrefs {
                 // commit writes to disk before returning, rather than queuing the write as apply
                 // does.
                 editor.commit();
-
-                setLocale(context, currentLocale);
             } catch (Exception e) {
                 // Any generation failure leaves the keys unset and records keystoreFail.
                 keysExisted = false;
                 keystoreFail = true;
+            } finally {
+                setLocale(context, currentLocale);
             }
         } else {
             //check that we have a type of PrivateKeyEntry
