@@ -30,7 +30,7 @@ public class NetworkService {
   /** Pings the server (when the device is online) and publishes the answer. */
   public Observable<Boolean> checkServerConnection() {
     Observable<Boolean> check = isNetworkAvailable() ? checkServerConnectionApi.check() : Observable.just(false);
-    return check.doOnNext(serverConnection::onNext);
+    return check.doOnNext(serverConnection::onNext).doOnError(e -> serverConnection.onNext(false));
   }
 
   /** The result of the last check and of every later one. */
