@@ -90,6 +90,9 @@ open class ZoomableImageView @JvmOverloads constructor(
 
     private var failImageView: ImageView? = null
 
+    private var lastLayoutWidth = 0
+    private var lastLayoutHeight = 0
+
     // styleable
     private var progressbarSize: Int
     private var progressbarWidth: Int
@@ -185,7 +188,10 @@ open class ZoomableImageView @JvmOverloads constructor(
         super.onLayout(changed, l, t, r, b)
         // Refits the image only after a real size change on a loaded image, so ordinary relayouts
         // keep the user's zoom.
-        if (changed && b > 0 && r > 0 && imageView.isImageLoaded)
+        val sizeChanged = r - l != lastLayoutWidth || b - t != lastLayoutHeight
+        lastLayoutWidth = r - l
+        lastLayoutHeight = b - t
+        if (changed && sizeChanged && b > 0 && r > 0 && imageView.isImageLoaded)
         {
             imageView.resetScaleAndCenter()
         }
