@@ -42,6 +42,11 @@ public abstract class FragmentTabPagerAdapter<T> extends FragmentStatePagerAdapt
     return items.size();
   }
 
+  @Override
+  public int getItemPosition(Object object) {
+    return POSITION_NONE;
+  }
+
   @Nullable
   @Override
   public CharSequence getPageTitle(int position) {
