@@ -33,9 +33,8 @@ public class PlayersRosterPlayerDelegate extends RecyclerViewAdapterDelegate<Tea
   @Override
   public void onBindViewHolder(TeamPlayer player, BindingViewHolder<DelegatePlayersRosterPlayerBinding> holder) {
     DelegatePlayersRosterPlayerBinding binding = holder.binding;
-    if (player.getPhoto() != null) {
-      binding.delegatePlayersPlayerPhoto.playerPhoto.setImageURI(player.getPhoto());
-    }
+    // A null photo clears the picture that a recycled row still shows.
+    binding.delegatePlayersPlayerPhoto.playerPhoto.setImageURI(player.getPhoto());
     binding.delegatePlayersPlayerPhoto.playerShirtnumberLeft.setText(player.getShirtNumber());
     binding.delegatePlayersFirstname.setText(player.getFirstName());
     binding.delegatePlayersLastname.setText(player.getLastName());
