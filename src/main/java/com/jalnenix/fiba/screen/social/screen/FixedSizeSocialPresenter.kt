@@ -46,6 +46,8 @@ class FixedSizeSocialPresenter(backNavigationListener: BackNavigationListener,
                                             // an empty refresh keeps already shown content
                                             if (!contentShown)
                                                 onNoData()
+                                            else
+                                                onLoaded()
                                         } else {
                                             // Replaces rather than appends, because every load
                                             // returns the same feed from offset 0.
@@ -60,6 +62,8 @@ class FixedSizeSocialPresenter(backNavigationListener: BackNavigationListener,
                                     // error is always logged.
                                     if (!contentShown)
                                         view?.onError()
+                                    else
+                                        view?.onLoaded()
                                     Timber.e(it)
                                 }
                         )
