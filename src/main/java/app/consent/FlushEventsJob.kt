@@ -10,8 +10,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class FlushEventsJob(private val repository: ConsentApiRepository) {
 
     suspend fun run() {
-        // The snapshot only skips an empty queue; the events sent are those taken when the queue is
-        // cleared below, so none queued in between is lost and overlapping flushes never send one twice.
+        // The snapshot only skips an empty queue; the events sent are those taken when the queue
+        // is cleared below, so none queued in between is lost and overlapping flushes never send
+        // one twice.
         var events = repository.eventQueue.dataStore.data.first();
 
         if(events.events.isEmpty()) return;

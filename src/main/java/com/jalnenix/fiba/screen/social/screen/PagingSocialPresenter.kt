@@ -65,8 +65,9 @@ class PagingSocialPresenter(backNavigationListener: BackNavigationListener,
                                 this.offset += feedPageSize
                             },
                             {
-                                // A failed later page is logged and hides the footer indicator. The offset
-                                // and end stay unchanged, so the next scroll-end retries the same page.
+                                // A failed later page is logged and hides the footer
+                                // indicator. The offset and end stay unchanged, so the next
+                                // scroll-end retries the same page.
                                 view?.setListLoadingIndicatorVisibility(false)
                                 if (firstPage)
                                     view?.onError()
