@@ -2214,10 +2214,9 @@ public final class DaggerApplicationComponent {
       this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, this.provideNavigationManagerProvider));
       this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, this.provideNavigationManagerProvider));
       this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(menuScreenModule, this.providesActivityProvider));
-      // Not wrapped in DoubleCheck, so every get() on this provider builds a new
-      // MenuScreenPresenter. Only providePresenterProvider below caches one. Any other consumer
-      // that pulls from this provider directly gets its own instance.
-      this.menuScreenPresenterProvider = MenuScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideResourcesProvider, provideNavigationManagerProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      // Scoped, so the activity's screen presenter and the menu rows' delegates share one
+      // MenuScreenPresenter.
+      this.menuScreenPresenterProvider = DoubleCheck.provider(MenuScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideResourcesProvider, provideNavigationManagerProvider, bootstrapComponentImpl.firebaseAnalyticsTrackerProvider, bootstrapComponentImpl.providesBootstrapProvider));
       // Caches the one presenter that the activity receives as its screen presenter. Repeated
       // injections into the same component reuse it.
       this.providePresenterProvider = DoubleCheck.provider(MenuScreenModule_ProvidePresenterFactory.create(menuScreenModule, menuScreenPresenterProvider));
@@ -2226,7 +2225,6 @@ public final class DaggerApplicationComponent {
       // attached to only one RecyclerView at a time, so sharing one instance across lists would
       // not work.
       this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(menuScreenModule, this.providesActivityProvider);
-      // Takes the unscoped presenter provider, not providePresenterProvider.
       this.provideDelegateManagerProvider = DoubleCheck.provider(MenuScreenModule_ProvideDelegateManagerFactory.create(menuScreenModule, menuScreenPresenterProvider));
       this.provideRecyclerAdapterProvider = DoubleCheck.provider(MenuScreenModule_ProvideRecyclerAdapterFactory.create(menuScreenModule, provideDelegateManagerProvider));
       this.provideMenuItemDecorationProvider = DoubleCheck.provider(MenuScreenModule_ProvideMenuItemDecorationFactory.create(menuScreenModule, providesActivityProvider));

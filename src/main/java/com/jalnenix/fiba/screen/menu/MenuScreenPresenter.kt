@@ -1,6 +1,7 @@
 package com.jalnenix.fiba.screen.menu
 
 import android.content.res.Resources
+import com.jalnenix.ffcommon.base.activity.di.ActivityScope
 import com.jalnenix.ffcommon.base.mvp.BasePresenter
 import com.jalnenix.ffcommon.base.navigation.sidenavigation.NavigationContract
 import com.jalnenix.fiba.R
@@ -18,6 +19,7 @@ import javax.inject.Inject
  * a tap on an item opens its screen through the navigation manager. Drawer, bottom bar and back
  * button calls go to the injected instances through Kotlin's "by" delegation.
  */
+@ActivityScope
 class MenuScreenPresenter @Inject constructor(
         backNavigationListener: BackNavigationListener,
         bottomNavigationPresenter: BottomNavigationPresenter,
