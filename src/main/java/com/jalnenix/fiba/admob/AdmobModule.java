@@ -52,7 +52,7 @@ public class AdmobModule {
   @Provides
   @Singleton
   public String provideGameStatsUnitId(Context context) {
-    return context.getString(R.string.ad_unit_game_stats);
+    return unitId(context, new DebuggableSettings(context), R.string.ad_unit_game_stats);
   }
 
   @Provides
@@ -70,7 +70,7 @@ public class AdmobModule {
   @Provides
   @Singleton
   public String provideGameInfoUnitId(Context context) {
-    return context.getString(R.string.ad_unit_game_info);
+    return unitId(context, new DebuggableSettings(context), R.string.ad_unit_game_info);
   }
 
   @Provides
